@@ -1,0 +1,31 @@
+package app.chat.compose;
+
+import B.b0_2;
+import B.p_2;
+
+/**
+ * Six-argument callback. Both positions go through viewModel.a with the same coordinates before
+ * they are handed to viewModel.p.
+ */
+public final class OffsetCombineLambda extends X2.j_2 implements W2.i_2 {
+    public final b0_2 viewModel;
+
+    public OffsetCombineLambda(b0_2 viewModel) {
+        super(6);
+        this.viewModel = viewModel;
+    }
+
+    @Override // W2.i_2
+    public final Object z(Boolean touchMode, Object coordinates, U.c_2 newPosition, U.c_2 previousPosition, Object startHandle, Object adjustment) {
+        boolean isTouchMode = touchMode;
+        i0.p_2 layoutCoordinates = (i0.p_2) coordinates;
+        boolean isStartHandle = (Boolean) startHandle;
+        p_2 selectionAdjustment = (p_2) adjustment;
+        b0_2 viewModel = this.viewModel;
+        U.c_2 convertedNew = viewModel.a(layoutCoordinates, newPosition.a);
+        U.c_2 convertedPrevious = viewModel.a(layoutCoordinates, previousPosition.a);
+        // Set before p runs, so p sees the current touch mode.
+        viewModel.k(isTouchMode);
+        return viewModel.p(convertedNew, convertedPrevious, isStartHandle, selectionAdjustment);
+    }
+}

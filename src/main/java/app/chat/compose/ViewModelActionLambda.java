@@ -1,0 +1,37 @@
+package app.chat.compose;
+
+import B.b0_2;
+
+public final class ViewModelActionLambda extends X2.j_2 implements W2.a_2 {
+    public final int variant;
+    public final b0_2 viewModel;
+
+    public ViewModelActionLambda(b0_2 viewModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Variant 0 calls l(true) and then clears p and q. Variant 1 only calls i. Every other value
+     * calls b and then i.
+     */
+    @Override
+    public final Object m() {
+        if (this.variant != 0) {
+            if (this.variant != 1) {
+                b0_2 viewModel = this.viewModel;
+                viewModel.b();
+                viewModel.i();
+            } else {
+                this.viewModel.i();
+            }
+        } else {
+            b0_2 viewModel = this.viewModel;
+            viewModel.l(true);
+            viewModel.p.setValue(null);
+            viewModel.q.setValue(null);
+        }
+        return K2.l_2.a;
+    }
+}

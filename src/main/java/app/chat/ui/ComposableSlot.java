@@ -1,0 +1,63 @@
+package app.chat.ui;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import navigation.NavController;
+
+import runtime.Composer;
+
+import app.chat.ui2.SettingsScreenKt;
+
+import stdlib.Unit;
+
+/**
+ * One lambda class for several composable slots, picked by switchIndex; every index currently
+ * renders SettingsContent.
+ */
+public final class ComposableSlot extends Lambda implements Function2 {
+    public final int switchIndex;
+
+    public final NavController navController;
+
+    /**
+     * i selects the slot; navController is passed through to the screen content.
+     */
+    public ComposableSlot(NavController navController, int i) {
+        super(2);
+        this.switchIndex = i;
+
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.switchIndex;
+        Composer _composer = (Composer) obj;
+        int _i = ((Number) obj2).intValue();
+
+        // Both branches are identical, so the index has no visible effect today.
+        switch (i) {
+            case 0:
+                // Skips the body when the flags report no change and the composer allows skipping.
+                if ((_i & 11) == 2 && _composer.getSkipping()) {
+                    _composer.skipToGroupEnd();
+                } else {
+                    SettingsScreenKt.SettingsContent(this.navController, _composer, 8);
+                }
+
+                break;
+            default:
+                if ((_i & 11) == 2 && _composer.getSkipping()) {
+                    _composer.skipToGroupEnd();
+                } else {
+                    SettingsScreenKt.SettingsContent(this.navController, _composer, 8);
+                }
+
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

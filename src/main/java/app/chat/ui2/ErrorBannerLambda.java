@@ -1,0 +1,39 @@
+package app.chat.ui2;
+
+/**
+ * Restart body for ErrorBanner that re-invokes it with the same model. Both kinds behave the same.
+ */
+public final class ErrorBannerLambda extends X2.j_2 implements W2.e_2 {
+    public final int kind;
+    public final B2.d_2 model;
+    public final int changed;
+
+    public ErrorBannerLambda(B2.d_2 model, int changed, int i) {
+        super(2);
+        this.kind = i;
+        this.model = model;
+        this.changed = changed;
+    }
+
+    @Override // W2.e_2
+    public final Object d0(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                E.r_2 composer = (E.r_2) obj;
+                ((Number) obj2).intValue();
+                // ORs 1 into the captured flags and passes them through E.s_2.R before
+                // recomposing.
+                int updatedChanged = E.s_2.R(this.changed | 1);
+                ChatScreenKt.ErrorBanner(this.model, composer, updatedChanged);
+                return K2.l_2.a;
+            }
+            default: {
+                E.r_2 composer = (E.r_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged = E.s_2.R(this.changed | 1);
+                ChatScreenKt.ErrorBanner(this.model, composer, updatedChanged);
+                return K2.l_2.a;
+            }
+        }
+    }
+}

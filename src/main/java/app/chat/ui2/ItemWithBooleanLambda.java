@@ -1,0 +1,39 @@
+package app.chat.ui2;
+
+import functions.Callback2;
+import internal.LambdaBase;
+import runtime.ComposerHelpers;
+import runtime.GroupComposer;
+import ui.UiModifier;
+import unit.UnitValue;
+
+// Re-invokes SetupScreen.PulseColumn with the captured arguments when its scope restarts.
+public final class ItemWithBooleanLambda extends LambdaBase implements Callback2 {
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    /**
+     * Arity 2 matches invoke(composer, changed).
+     */
+    public ItemWithBooleanLambda(UiModifier modifier, boolean enabled, int changedFlags, int extraFlags) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        GroupComposer composer = (GroupComposer) composerValue;
+        // Bit 0 is OR-ed into the captured flags before updateChangedFlags; the incoming changed
+        // argument is ignored.
+        int changed = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        // extraFlags passes through unchanged, so a rerun resolves the same defaults as the first
+        // call.
+        SetupScreen.PulseColumn(modifier, enabled, composer, changed, this.extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

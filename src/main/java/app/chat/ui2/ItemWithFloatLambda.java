@@ -1,0 +1,41 @@
+package app.chat.ui2;
+
+import functions.Callback2;
+import internal.LambdaBase;
+import lambdas.ComposableBlock;
+import runtime.ComposerHelpers;
+import runtime.GroupComposer;
+import unit.UnitValue;
+
+// Re-invokes SetupScreen.PulseContent with the captured arguments when its scope restarts.
+public final class ItemWithFloatLambda extends LambdaBase implements Callback2 {
+    public final int level;
+    public final float weight;
+    public final Callback2 content;
+    public final int changedFlags;
+
+    /**
+     * Arity 2 matches invoke(composer, changed).
+     */
+    public ItemWithFloatLambda(int level, float weight, ComposableBlock content, int changedFlags) {
+        this.level = level;
+        this.weight = weight;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        GroupComposer composer = (GroupComposer) composerValue;
+        // The incoming changed argument is ignored. The captured flags, with bit 0 set, go through
+        // updateChangedFlags instead.
+        int changed = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+        float weight = this.weight;
+        // The constructor accepts only a ComposableBlock, so this cast back from Callback2 always
+        // holds.
+        ComposableBlock content = (ComposableBlock) this.content;
+        SetupScreen.PulseContent(level, weight, content, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

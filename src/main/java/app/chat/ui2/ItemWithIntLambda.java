@@ -1,0 +1,41 @@
+package app.chat.ui2;
+
+import functions.Callback2;
+import internal.LambdaBase;
+import runtime.ComposerHelpers;
+import runtime.GroupComposer;
+import ui.UiModifier;
+import unit.UnitValue;
+
+// Re-invokes SetupScreen.PulseItem with the captured arguments when its scope restarts.
+public final class ItemWithIntLambda extends LambdaBase implements Callback2 {
+    public final UiModifier modifier;
+    public final int count;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    /**
+     * Arity 2 matches invoke(composer, changed).
+     */
+    public ItemWithIntLambda(UiModifier modifier, int count, int changedFlags, int extraFlags) {
+        this.modifier = modifier;
+        this.count = count;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        GroupComposer composer = (GroupComposer) composerValue;
+        // Bit 0 is OR-ed into the captured flags before updateChangedFlags; the changed argument
+        // passed in is not used.
+        int changed = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+        int count = this.count;
+        int extraFlags = this.extraFlags;
+        // extraFlags passes through unchanged, so the defaults chosen on the first call are chosen
+        // again.
+        SetupScreen.PulseItem(modifier, count, composer, changed, extraFlags);
+        return UnitValue.INSTANCE;
+    }
+}

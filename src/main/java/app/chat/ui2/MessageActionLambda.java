@@ -1,0 +1,46 @@
+package app.chat.ui2;
+
+import androidx.compose.material3.B0_2;
+import androidx.compose.material3.u1_2;
+
+/**
+ * Kind 0 draws the action's title text; any other kind draws its icon with the modifier from
+ * c_2.d(Q.i_2.c, 20).
+ */
+public final class MessageActionLambda extends X2.j_2 implements W2.e_2 {
+    public final int kind;
+    public final MessageAction action;
+
+    public MessageActionLambda(MessageAction messageAction, int i) {
+        super(2);
+        this.kind = i;
+        this.action = messageAction;
+    }
+
+    @Override // W2.e_2
+    public final Object d0(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                E.r_2 composer = (E.r_2) obj;
+                // Inverted skip check: draws unless the changed bits masked with 11 equal 2 and
+                // the composer can skip.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    u1_2.b(Z2.a_2.X(this.action.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return K2.l_2.a;
+            }
+            default: {
+                E.r_2 composer = (E.r_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    Q.l_2 iconModifier = androidx.compose.foundation.layout.c_2.d(Q.i_2.c, 20);
+                    B0_2.a(y3.l_2.T(this.action.icon, composer), iconModifier, 0L, composer, 440, 8);
+                } else {
+                    composer.O();
+                }
+                return K2.l_2.a;
+            }
+        }
+    }
+}

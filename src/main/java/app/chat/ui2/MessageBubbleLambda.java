@@ -1,0 +1,41 @@
+package app.chat.ui2;
+
+import com.valmetec.blitzai.database.entity.ChatMessage;
+
+import java.util.List;
+
+/**
+ * Restart body for r_2.a that re-invokes it with the captured message, sender flag, attachments
+ * and content.
+ */
+public final class MessageBubbleLambda extends X2.j_2 implements W2.e_2 {
+    public final ChatMessage message;
+    public final boolean isFromUser;
+    public final List attachments;
+    public final W2.h_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public MessageBubbleLambda(ChatMessage chatMessage, boolean z, List list, M.c_2 content, int i, int i4) {
+        super(2);
+        this.message = chatMessage;
+        this.isFromUser = z;
+        this.attachments = list;
+        this.content = content;
+        this.changed = i;
+        this.defaults = i4;
+    }
+
+    @Override // W2.e_2
+    public final Object d0(Object obj, Object obj2) {
+        E.r_2 composer = (E.r_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the captured flags before the call, while defaults pass through
+        // unchanged.
+        int updatedChanged = E.s_2.R(this.changed | 1);
+        List list = this.attachments;
+        M.c_2 contentLambda = (M.c_2) this.content;
+        r_2.a(this.message, this.isFromUser, list, contentLambda, composer, updatedChanged, this.defaults);
+        return K2.l_2.a;
+    }
+}

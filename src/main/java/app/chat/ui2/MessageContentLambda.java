@@ -1,0 +1,41 @@
+package app.chat.ui2;
+
+import Z.N_2;
+
+import com.valmetec.blitzai.database.entity.ChatMessage;
+
+public final class MessageContentLambda extends X2.j_2 implements W2.e_2 {
+    public final boolean isOutgoing;
+    public final Q.l_2 modifier;
+    public final ChatMessage message;
+    public final int changed;
+    public final int defaults;
+
+    public MessageContentLambda(boolean z, Q.l_2 modifier, ChatMessage chatMessage, int i, int i4) {
+        super(2);
+        this.isOutgoing = z;
+        this.modifier = modifier;
+        this.message = chatMessage;
+        this.changed = i;
+        this.defaults = i4;
+    }
+
+    @Override // W2.e_2
+    public final Object d0(Object obj, Object obj2) {
+        E.r_2 composer = (E.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+            composer.O();
+        } else if (this.isOutgoing) {
+            composer.T(-1691063728);
+            // Keeps changed bits 1–3 after a right shift by 3, and defaults bits 4–6 after a left
+            // shift by 3; e.g. changed 0x10 and defaults 2 give 0x2 | 0x10 = 0x12.
+            r_2.f(this.modifier, this.message, composer, this.changed >> 3 & 0xe | this.defaults << 3 & 0x70);
+            composer.u(false);
+        } else {
+            composer.T(-1691064032);
+            y3.d_2.e(null, M.g_2.b(composer, -754902214, new N_2(this.modifier, this.message, this.changed, this.defaults, 1)), composer, 48);
+            composer.u(false);
+        }
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat.ui2;
+
+import androidx.compose.material3.u1_2;
+
+import u.S_2;
+
+public final class OkButtonLambda extends X2.j_2 implements W2.f {
+    public static final OkButtonLambda instance = new OkButtonLambda(3);
+
+    @Override // W2.f
+    public final Object a0(Object obj, Object obj2, Object obj3) {
+        S_2 rowScope = (S_2) obj;
+        E.r_2 composer = (E.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        X2.i_2.f("$this$TextButton", rowScope);
+        // Draws the label unless the changed bits masked with 81 equal 16 and composer.C() allows
+        // skipping.
+        if ((changed & 81) != 16 || !composer.C()) {
+            u1_2.b(Z2.a_2.X(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.O();
+        }
+        return K2.l_2.a;
+    }
+
+    public OkButtonLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui2;
+
+public final class PreviewLambda extends X2.j_2 implements W2.e_2 {
+    public final boolean compact;
+    public final int changedFlags;
+
+    public PreviewLambda(int changedFlags, boolean compact) {
+        super(2);
+        this.compact = compact;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is ORed in, so renderPreview's (bits & 11) == 2 skip test fails and the restart
+        // redraws.
+        int flags = E.s_2.R(changedFlags | 1);
+        ChatUi.renderPreview(compact, composer, flags);
+        return K2.l_2.a;
+    }
+}

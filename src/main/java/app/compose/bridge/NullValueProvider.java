@@ -1,0 +1,22 @@
+package app.compose.bridge;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Always yields null; it serves as the default for bringIntoViewLocal.
+ */
+public final class NullValueProvider extends Lambda implements Function0 {
+
+    public static final NullValueProvider INSTANCE = new NullValueProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProvider(int i) {
+        super(i);
+    }
+}

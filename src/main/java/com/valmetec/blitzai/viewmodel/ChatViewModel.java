@@ -1,0 +1,55 @@
+package com.valmetec.blitzai.viewmodel;
+
+import B2.d_2;
+
+import E.Y_2;
+import E.l0;
+
+import android.app.Application;
+
+import com.valmetec.blitzai.database.AppDatabase;
+
+import coroutines.MappedFlow;
+
+import dao.ChatDao;
+import dao.ChatQueryCallable;
+
+import h3.F_2;
+
+import k3.C_2;
+import k3.f;
+
+import repository.OpenAIRepository;
+
+import app.executor.r_2;
+import app.executor.s_2;
+
+public final class ChatViewModel extends d_2 {
+    public final long chatId;
+    public final AppDatabase database;
+    public final OpenAIRepository openAIRepository;
+    public final k3.d_2 chat;
+    public final l0 title;
+    public final l0 isLoading;
+
+    public ChatViewModel(long chatId, AppDatabase database, OpenAIRepository openAIRepository, Application context) {
+        super(context);
+        this.chatId = chatId;
+        this.database = database;
+        this.openAIRepository = openAIRepository;
+        ChatDao chatDao = database.chatDao();
+        // The 1 is the number of bind arguments; the chat id goes to position 1, the only
+        // placeholder.
+        s_2 query = s_2.a("SELECT * FROM Chat WHERE id = ?", 1);
+        query.K(chatId, 1);
+        // Listing ChatMessage as well as Chat means a change to either table re-runs the query and
+        // updates chat.
+        String[] listOfTables = {"ChatMessage", "Chat"};
+        ChatQueryCallable callable = new ChatQueryCallable(chatDao, query, 1);
+        z1.d_2 roomFlow = new z1.d_2((r_2) chatDao.database, listOfTables, callable, null);
+        f flow = new f(roomFlow);
+        this.chat = C_2.i(new MappedFlow(flow, 0), F_2.b);
+        this.title = E.s_2.J("", Y_2.o);
+        this.isLoading = E.s_2.J(Boolean.FALSE, Y_2.o);
+    }
+}
