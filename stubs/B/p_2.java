@@ -1,0 +1,5 @@
+// Stand-in for SelectionAdjustment: plain until a job needs it.
+package B;
+
+public class p_2 {
+}

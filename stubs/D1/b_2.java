@@ -1,0 +1,5 @@
+// Stand-in for SupportSQLiteOpenHelper (interface): plain until a job needs it.
+package D1;
+
+public interface b_2 {
+}

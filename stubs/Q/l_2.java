@@ -1,0 +1,5 @@
+// Stand-in for Modifier (interface): plain until a job needs it.
+package Q;
+
+public interface l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Offset (boxed value class): plain until a job needs it.
+package U;
+
+public class c_2 {
+    public c_2(long p0) {}
+    public long a;
+}

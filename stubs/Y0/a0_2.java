@@ -1,0 +1,6 @@
+// Stand-in for WindowCompat.Api16Impl: plain until a job needs it.
+package Y0;
+
+public class a0_2 {
+    public static void a(android.view.Window p0, boolean p1) {}
+}

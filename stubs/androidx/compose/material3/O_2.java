@@ -1,0 +1,6 @@
+// Stand-in for ChipBorder(borderColor, disabledBorderColor, borderWidth): plain until a job needs it.
+package androidx.compose.material3;
+
+public class O_2 {
+    public O_2(long p0, long p1, float p2) {}
+}

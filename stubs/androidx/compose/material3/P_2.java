@@ -1,0 +1,5 @@
+// Stand-in for ChipColors: plain until a job needs it.
+package androidx.compose.material3;
+
+public class P_2 {
+}

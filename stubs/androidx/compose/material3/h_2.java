@@ -1,0 +1,7 @@
+// Stand-in for material3 Dp constants: plain until a job needs it.
+package androidx.compose.material3;
+
+public class h_2 {
+    public static float a;
+    public static float b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for NestedScrollConnection (cast target of scrollBehavior.nestedScrollConnection): plain until a job needs it.
+package androidx.compose.material3;
+
+public interface o0_2 {
+}

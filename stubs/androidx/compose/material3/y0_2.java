@@ -1,0 +1,13 @@
+// Stand-in for FloatingActionButtonKt + constants: plain until a job needs it.
+package androidx.compose.material3;
+
+public class y0_2 {
+    public static float a;
+    public static float c;
+    public static float d;
+    public static Object e;
+    public static Object f;
+    public static void a(Object p0, Object p1, W2.a_2 p2, Q.l_2 p3, boolean p4, Object p5, long p6, long p7, Object p8, Object p9, E.r_2 p10, int p11) {}
+    public static void b(W2.a_2 p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, Object p7, E.r_2 p8, int p9, int p10) {}
+    public static void c(Object p0, Q.l_2 p1, Object p2, long p3, long p4, androidx.compose.material3.u0_2 p5, Object p6, Object p7, E.r_2 p8, int p9, int p10) {}
+}

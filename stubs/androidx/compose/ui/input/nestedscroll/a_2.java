@@ -1,0 +1,6 @@
+// Stand-in for NestedScrollModifierKt: plain until a job needs it.
+package androidx.compose.ui.input.nestedscroll;
+
+public class a_2 {
+    public static modifier.Modifier a(Q.l_2 p0, androidx.compose.material3.o0_2 p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ViewModelStoreOwner (REAL NAME): plain until a job needs it.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+}

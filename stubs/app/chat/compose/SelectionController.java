@@ -1,0 +1,11 @@
+// Stand-in for UNSURE: text SelectionManager-like controller (app package name): plain until a job needs it.
+package app.chat.compose;
+
+public class SelectionController {
+    public E.Y0_2 endPosition;
+    public E.Y0_2 startPosition;
+    public boolean hasSelection() { return false; }
+    public boolean isActive() { return false; }
+    public boolean isVisible() { return false; }
+    public app.chat.compose.SelectionRange range() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CoroutineScope - alias: plain until a job needs it.
+package async;
+
+public interface Scope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for UNSURE: library composables restarted from merged lambdas: plain until a job needs it.
+package common;
+
+public class CommonComposables {
+    public static saveable.SaveableRegistry rememberRegistry(runtime.Composer p0) { return null; }
+    public static void section(modifier.Modifier p0, composables.ComposableLambda p1, runtime.Composer p2, int p3) {}
+    public static void withCallback(modifier.Modifier p0, functions.Fn1 p1, runtime.Composer p2, int p3) {}
+}

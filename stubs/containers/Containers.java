@@ -1,0 +1,6 @@
+// Stand-in for UNSURE: library composable restarted from a merged lambda: plain until a job needs it.
+package containers;
+
+public class Containers {
+    public static void frame(modifier.Modifier p0, composables.ComposableLambda p1, runtime.Composer p2, int p3) {}
+}

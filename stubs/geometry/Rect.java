@@ -1,0 +1,10 @@
+// Stand-in for Rect: plain until a job needs it.
+package geometry;
+
+public class Rect {
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
+    public geometry.Rect translate(long p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Color helpers: plain until a job needs it.
+package graphics;
+
+public class Colors {
+    public static int seed;
+    public static Object describe(long p0) { return null; }
+    public static boolean same(long p0, long p1) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ModifierLocalModifierNode default getCurrent: plain until a job needs it.
+package helpers;
+
+public class ModifierResolver {
+    public static Object resolve(modifier.NodeBase p0, locals.ModifierLocalKey p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy: plain until a job needs it.
+package i0;
+
+public interface C_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutCoordinates: plain until a job needs it.
+package i0;
+
+public class p_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Arrangement - alias: plain until a job needs it.
+package layout;
+
+public class Arrangements {
+    public static layout.VerticalArrangement TOP;
+    public static layout.HorizontalArrangement end;
+    public static layout.HorizontalArrangement start;
+}

@@ -1,0 +1,8 @@
+// Stand-in for NodeCoordinator / LayoutCoordinates: plain until a job needs it.
+package layout;
+
+public class NodeCoordinator {
+    public boolean isAttached() { return false; }
+    public geometry.Rect localRect(layout.NodeCoordinator p0, boolean p1) { return null; }
+    public long localToRoot(long p0) { return 0; }
+}

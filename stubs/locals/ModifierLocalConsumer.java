@@ -1,0 +1,7 @@
+// Stand-in for ModifierLocalModifierNode (interface; checkout implements getFocusTarget()=providedValues, resolveModifier(key)=getCurrent): plain until a job needs it.
+package locals;
+
+public interface ModifierLocalConsumer {
+    focus.FocusTarget getFocusTarget();
+    Object resolveModifier(locals.ModifierLocalKey p0);
+}

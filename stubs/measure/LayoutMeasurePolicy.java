@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy - alias (must be assignable to measure.MeasurePolicy: same BoxPolicies method returns both): plain until a job needs it.
+package measure;
+
+public interface LayoutMeasurePolicy extends measure.MeasurePolicy {
+}

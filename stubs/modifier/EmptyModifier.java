@@ -1,0 +1,7 @@
+// Stand-in for Modifier.Companion - alias: plain until a job needs it.
+package modifier;
+
+public class EmptyModifier {
+    public static Q.i_2 INSTANCE;
+    public static Q.i_2 instance;
+}

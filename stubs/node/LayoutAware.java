@@ -1,0 +1,7 @@
+// Stand-in for LayoutAwareModifierNode (interface; checkout implements setOwner(NodeCoordinator)=onPlaced, dispatchScroll(long)=onRemeasured): plain until a job needs it.
+package node;
+
+public interface LayoutAware {
+    void dispatchScroll(long p0);
+    void setOwner(layout.NodeCoordinator p0);
+}

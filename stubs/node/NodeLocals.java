@@ -1,0 +1,6 @@
+// Stand-in for CompositionLocalConsumerModifierNodeKt: plain until a job needs it.
+package node;
+
+public class NodeLocals {
+    public static Object currentValueOf(node.ViewOwner p0, runtime.StaticCompositionLocal p1) { return null; }
+}

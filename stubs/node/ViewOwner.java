@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode (marker interface): plain until a job needs it.
+package node;
+
+public interface ViewOwner {
+}

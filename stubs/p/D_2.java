@@ -1,0 +1,6 @@
+// Stand-in for ExitTransitionImpl(TransitionData): plain until a job needs it.
+package p;
+
+public class D_2 {
+    public D_2(p.M_2 p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for InfiniteTransition: plain until a job needs it.
+package q;
+
+public class J_2 {
+    public J_2() {}
+    public void a(int p0, E.r_2 p1) {}
+}

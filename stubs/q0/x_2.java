@@ -1,0 +1,7 @@
+// Stand-in for TextRange helpers: plain until a job needs it.
+package q0;
+
+public class x_2 {
+    public static int d(long p0) { return 0; }
+    public static int e(long p0) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Indication: plain until a job needs it.
+package r;
+
+public interface X_2 {
+    default r.Y_2 b(t.l_2 p0, E.r_2 p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for IndicationModifier(instance) (a Modifier): plain until a job needs it.
+package r;
+
+public class a0_2 implements modifier.Modifier {
+    public a0_2(r.Y_2 p0) {}
+}

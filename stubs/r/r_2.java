@@ -1,0 +1,5 @@
+// Stand-in for BorderStroke: plain until a job needs it.
+package r;
+
+public class r_2 {
+}

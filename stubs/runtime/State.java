@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime State<T> as Kotlin reads it (.value): plain until a job needs it.
+package runtime;
+
+public interface State<T> {
+    T getValue();
+}

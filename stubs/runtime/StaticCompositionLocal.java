@@ -1,0 +1,5 @@
+// Stand-in for StaticProvidableCompositionLocal - alias: plain until a job needs it.
+package runtime;
+
+public class StaticCompositionLocal {
+}

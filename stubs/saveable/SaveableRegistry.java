@@ -1,0 +1,5 @@
+// Stand-in for SaveableStateRegistry (?): plain until a job needs it.
+package saveable;
+
+public class SaveableRegistry {
+}

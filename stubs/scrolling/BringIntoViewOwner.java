@@ -1,0 +1,5 @@
+// Stand-in for BringIntoViewResponder (?): plain until a job needs it.
+package scrolling;
+
+public class BringIntoViewOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShape - alias: plain until a job needs it.
+package shape;
+
+public class CornerShape {
+}

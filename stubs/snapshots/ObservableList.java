@@ -1,0 +1,5 @@
+// Stand-in for SnapshotStateList (?): plain until a job needs it.
+package snapshots;
+
+public class ObservableList {
+}

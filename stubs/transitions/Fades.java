@@ -1,0 +1,7 @@
+// Stand-in for EnterExitTransitionKt - alias: plain until a job needs it.
+package transitions;
+
+public class Fades {
+    public static Object fadeIn(Object p0, int p1) { return null; }
+    public static Object fadeOut(Object p0, int p1) { return null; }
+}

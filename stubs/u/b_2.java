@@ -1,0 +1,6 @@
+// Stand-in for Arrangement.Vertical (type of u.h_2 fields) + merged static WindowInsetsHolder.current: plain until a job needs it.
+package u;
+
+public class b_2 {
+    public static u.Y_2 f(E.r_2 p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope: plain until a job needs it.
+package v;
+
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for FontStyle (boxed int): plain until a job needs it.
+package v0;
+
+public class i_2 {
+    public i_2(int p0) {}
+    public int a;
+}

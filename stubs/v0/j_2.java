@@ -1,0 +1,7 @@
+// Stand-in for FontSynthesis (boxed int): plain until a job needs it.
+package v0;
+
+public class j_2 {
+    public j_2(int p0) {}
+    public int a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for TextFieldValue: plain until a job needs it.
+package w0;
+
+public class s_2 {
+    public q0.e_2 a_3;
+    public long b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for RoundedCornerShapeKt: plain until a job needs it.
+package y;
+
+public class e_2 {
+    public static y.d_2 a(int p0) { return null; }
+}
