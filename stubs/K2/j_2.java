@@ -1,6 +1,6 @@
-// Stand-in for Long.hashCode helper: plain until a job needs it.
+// Stand-in for kotlin's Long.hashCode under its shrunk name.
 package K2;
 
 public class j_2 {
-    public static int a(long p0) { return 0; }
+    public static int a(long p0) { return Long.hashCode(p0); }
 }

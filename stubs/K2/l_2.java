@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit: plain until a job needs it.
+// Stand-in for kotlin.Unit under its shrunk name: the one value is kotlin's own Unit.
 package K2;
 
 public class l_2 {
-    public static K2.l_2 a;
+    public static kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.IntIterator (abstract; implements java.util.Iterator; abstract int b() = nextInt()): plain until a job needs it.
+// Stand-in for kotlin's IntIterator under its shrunk name: b() is nextInt(), next() boxes it.
 package L2;
 
-public abstract class x_2 implements java.util.Iterator {
+public abstract class x_2 implements java.util.Iterator<Integer> {
     public x_2() {}
     public abstract int b();
-    public final Object next() { return b(); }
+    public final Integer next() { return b(); }
 }

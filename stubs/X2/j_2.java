@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda (abstract base, ctor(arity)): plain until a job needs it.
+// Stand-in for kotlin's Lambda base under its shrunk name: the real kotlin.jvm.internal.Lambda with its arity.
 package X2;
 
-public abstract class j_2 {
-    public j_2(int p0) {}
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public j_2(int p0) { super(p0); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for CoroutineScope - alias: plain until a job needs it.
+// Stand-in for kotlinx's CoroutineScope under a readable alias.
 package async;
 
-public interface Scope {
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Long.hashCode helper - alias: plain until a job needs it.
+// Stand-in for kotlin's Long.hashCode under a readable alias.
 package core;
 
 public class LongHash {
-    public static int of(long p0) { return 0; }
+    public static int of(long p0) { return Long.hashCode(p0); }
 }

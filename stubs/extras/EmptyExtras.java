@@ -1,6 +1,6 @@
-// Stand-in for CreationExtras.Empty - alias: plain until a job needs it.
+// Stand-in for lifecycle's CreationExtras.Empty under a readable alias.
 package extras;
 
 public class EmptyExtras {
-    public static extras.Extras INSTANCE;
+    public static final extras.Extras INSTANCE = (extras.Extras) s1.a_2.b;
 }

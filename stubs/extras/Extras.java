@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras - alias: plain until a job needs it.
+// Stand-in for lifecycle's CreationExtras under a readable alias.
 package extras;
 
 public class Extras extends s1.b_2 {

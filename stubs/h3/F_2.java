@@ -1,7 +1,7 @@
-// Stand-in for Dispatchers: plain until a job needs it.
+// Stand-in for kotlinx's Dispatchers under its shrunk name: a = Default, b = IO.
 package h3;
 
 public class F_2 {
-    public static o3.d_2 a;
-    public static Object b;
+    public static final o3.d_2 a = new o3.d_2();
+    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (interface): plain until a job needs it.
+// Stand-in for kotlinx's CoroutineScope under its shrunk name.
 package h3;
 
-public interface y_2 {
+public interface y_2 extends coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Flow (result of flowOn; view-model field type): plain until a job needs it.
+// Stand-in for kotlinx's Flow under its shrunk name.
 package k3;
 
-public class d_2 {
+public interface d_2 extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,6 +1,6 @@
-// Stand-in for CreationExtras.Empty holder: plain until a job needs it.
+// Stand-in for lifecycle's CreationExtras.Empty holder under its shrunk name.
 package s1;
 
 public class a_2 {
-    public static s1.b_2 b;
+    public static final s1.b_2 b = new extras.Extras();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit - alias: plain until a job needs it.
+// Stand-in for kotlin.Unit under a readable alias: the one value is kotlin's own Unit.
 package stdlib;
 
-public class Unit extends K2.l_2 {
-    public static stdlib.Unit INSTANCE;
+public class Unit {
+    public static kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

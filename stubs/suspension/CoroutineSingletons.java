@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: plain until a job needs it.
+// Stand-in for kotlin's CoroutineSingletons: the real COROUTINE_SUSPENDED marker.
 package suspension;
 
 public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit - alias: plain until a job needs it.
+// Stand-in for kotlin.Unit under a readable alias: the one value is kotlin's own Unit.
 package unit;
 
-public class UnitValue extends K2.l_2 {
-    public static Object INSTANCE;
+public class UnitValue {
+    public static kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -6,4 +6,6 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.a0_2
     public c.a_2 l;
     public androidx.lifecycle.Q_2 q;
     public androidx.lifecycle.W_2 g() { return null; }
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return null; }
 }

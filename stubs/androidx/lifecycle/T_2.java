@@ -1,5 +1,5 @@
-// Stand-in for ViewModel: plain until a job needs it.
+// Stand-in for lifecycle's ViewModel under its shrunk name: the real androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
-public class T_2 extends androidx.lifecycle.ViewModel {
+public abstract class T_2 extends ViewModel {
 }

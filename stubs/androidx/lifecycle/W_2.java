@@ -1,5 +1,5 @@
-// Stand-in for ViewModelProvider.Factory: plain until a job needs it.
+// Stand-in for lifecycle's ViewModelProvider.Factory under its shrunk name: the real interface.
 package androidx.lifecycle;
 
-public interface W_2 {
+public interface W_2 extends ViewModelProvider.Factory {
 }

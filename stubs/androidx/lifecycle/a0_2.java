@@ -1,5 +1,5 @@
-// Stand-in for ViewModelStoreOwner (interface): plain until a job needs it.
+// Stand-in for lifecycle's ViewModelStoreOwner under its shrunk name: the real interface.
 package androidx.lifecycle;
 
-public interface a0_2 extends androidx.lifecycle.ViewModelStoreOwner {
+public interface a0_2 extends ViewModelStoreOwner {
 }

@@ -113,7 +113,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
-        Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (Extras) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel viewModel = ViewModelHelpers.obtainViewModel(SettingsViewModel.class, owner, factory, creationExtras, composer);
         // Close the two replaceable groups opened around the view model lookup, innermost first.
         composer.end(false);

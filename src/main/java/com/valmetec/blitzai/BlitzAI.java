@@ -20,11 +20,12 @@ import o3.d_2;
 
 public final class BlitzAI extends BaseApplication {
     public static final e_2 applicationScope;
+    public static final d_2 backgroundContext;
     public AppDatabase database;
 
     static {
         l0 supervisorJob = new l0(null);
-        d_2 dispatcher = F_2.a;
+        backgroundContext = F_2.a;
         i_2 context = GeneratedImageDao.plus(supervisorJob, o_2.a);
         // Static, so one scope lives as long as the process and is shared by every instance.
         applicationScope = new e_2(context);

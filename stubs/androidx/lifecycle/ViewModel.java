@@ -1,5 +1,0 @@
-// Stand-in for ViewModel (REAL NAME; same object as T_2 - see aliases): plain until a job needs it.
-package androidx.lifecycle;
-
-public class ViewModel {
-}
