@@ -1,6 +1,6 @@
-// Stand-in for State<T> (interface): plain until a job needs it.
+// Stand-in for the Compose runtime State<T>: a readable state (the same object is a runtime.State for Kotlin).
 package E;
 
-public interface Y0_2 {
-    default Object getValue() { return null; }
+public interface Y0_2 extends runtime.State<Object> {
+    Object getValue();
 }

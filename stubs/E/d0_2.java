@@ -1,7 +1,7 @@
-// Stand-in for MutableState<T> (interface; must be a State E.Y0_2): plain until a job needs it.
+// Stand-in for the Compose runtime MutableState<T>: a readable and writable state.
 package E;
 
-public interface d0_2 extends E.Y0_2, runtime.MutableState {
-    default Object getValue() { return null; }
-    default void setValue(Object p0) {}
+public interface d0_2 extends E.Y0_2, runtime.MutableState<Object> {
+    Object getValue();
+    void setValue(Object value);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Composer.Empty holder - alias: plain until a job needs it.
+// Stand-in for the Composer.Empty holder: the same object as E.l_2.a.
 package runtime;
 
 public class EmptySlot {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = E.l_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Composer.Empty holder - alias: plain until a job needs it.
+// Stand-in for the Composer.Empty holder: the same object as E.l_2.a.
 package runtime;
 
 public class Slots {
-    public static Object EMPTY;
+    public static final Object EMPTY = E.l_2.a;
 }
