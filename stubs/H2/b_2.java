@@ -1,4 +1,4 @@
-// Stand-in for GeneratedComponentManagerHolder/GeneratedComponentManager (interface; abstract Object d() implemented by MainActivity): plain until a job needs it.
+// Stand-in for Hilt's GeneratedComponentManager under its shrunk name: d() hands out the component.
 package H2;
 
 public interface b_2 {

@@ -1,7 +1,34 @@
-// Stand-in for UNSURE: BOTH kotlin ViewModelLazy (new T.d_2(KClass, storeProducer, factoryProducer, extrasProducer) in MainActivity) AND TopAppBarScrollBehavior (result of i0_2.n, field p = nestedScrollConnection in ChatUi): plain until a job needs it.
+// Stand-in for two library classes under one shrunk name: kotlin's ViewModelLazy (the activity's view model,
+// made on first getValue() from the store, factory and extras producers) and material3's TopAppBarScrollBehavior.
 package T;
 
-public class d_2 extends appbar.AppBarScrollBehavior {
-    public d_2(Object p0, ui.ViewModelOwnerLambda p1, ui.ViewModelOwnerLambda p2, ui.ViewModelOwnerLambda p3) {}
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public class d_2 extends appbar.AppBarScrollBehavior implements kotlin.Lazy<ViewModel> {
     public Object p;
+    private KClass<ViewModel> type;
+    private W2.a_2 store, factory, extras;
+    private ViewModel value;
+
+    public d_2() {}
+
+    public d_2(Object p0, W2.a_2 p1, W2.a_2 p2, W2.a_2 p3) {
+        type = (KClass<ViewModel>) p0;
+        store = p1;
+        factory = p2;
+        extras = p3;
+    }
+
+    public ViewModel getValue() {
+        if (value == null) {
+            value = ViewModelProvider.Companion.create((ViewModelStore) store.m(), (ViewModelProvider.Factory) factory.m(), (CreationExtras) extras.m()).get(type);
+        }
+        return value;
+    }
+
+    public boolean isInitialized() { return value != null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Reflection: plain until a job needs it.
+// Stand-in for kotlin's Reflection under its shrunk name: the KClass of a Java class.
 package X2;
 
 public class u_2 {
-    public static Object a(Class p0) { return null; }
+    public static kotlin.reflect.KClass a(Class p0) { return kotlin.jvm.JvmClassMappingKt.getKotlinClass(p0); }
 }

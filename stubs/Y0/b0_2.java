@@ -1,6 +1,6 @@
-// Stand-in for WindowCompat.Api30Impl: plain until a job needs it.
+// Stand-in for core's WindowCompat.Api30Impl under its shrunk name.
 package Y0;
 
 public class b0_2 {
-    public static void a(android.view.Window p0, boolean p1) {}
+    public static void a(android.view.Window p0, boolean p1) { p0.setDecorFitsSystemWindows(p1); }
 }

@@ -5,4 +5,5 @@ public class ActivityComponent implements F2.a_2 {
     public Object activityRetainedComponent;
     public Object singletonComponent;
     public java.util.Set viewModelKeys() { return null; }
+    public androidx.lifecycle.ViewModel viewModel(Class<?> type, androidx.lifecycle.viewmodel.CreationExtras extras) { return null; }
 }

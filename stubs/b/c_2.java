@@ -1,6 +1,6 @@
-// Stand-in for ComponentActivityKt: plain until a job needs it.
+// Stand-in for activity-compose's default view parameters under a shrunk name: the content fills the window.
 package b;
 
 public class c_2 {
-    public static android.view.ViewGroup.LayoutParams a;
+    public static final android.view.ViewGroup.LayoutParams a = new android.view.ViewGroup.LayoutParams(-1, -1);
 }

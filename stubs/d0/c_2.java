@@ -1,6 +1,6 @@
-// Stand-in for EntryPoints / EntryPointAccessors: plain until a job needs it.
+// Stand-in for Hilt's EntryPoints under its shrunk name: the holder's component as the entry-point type.
 package d0;
 
 public class c_2 {
-    public static Object P(Class p0, H2.b_2 p1) { return null; }
+    public static Object P(Class p0, H2.b_2 p1) { return p0.cast(p1.d()); }
 }

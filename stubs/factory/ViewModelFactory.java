@@ -1,5 +1,5 @@
-// Stand-in for ViewModelProvider.Factory / HiltViewModelFactory - alias: plain until a job needs it.
+// Stand-in for lifecycle's ViewModelProvider.Factory under a readable alias.
 package factory;
 
-public interface ViewModelFactory {
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

@@ -1,5 +1,5 @@
-// Stand-in for NavHostController/NavController - alias: plain until a job needs it.
+// Stand-in for navigation's NavController under a readable alias (the base of navigation.NavHostController).
 package navigation;
 
-public class NavController {
+public abstract class NavController extends NavigationController {
 }

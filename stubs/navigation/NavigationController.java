@@ -1,5 +1,5 @@
-// Stand-in for NavHostController/NavController - alias: plain until a job needs it.
+// Stand-in for navigation's NavController under a readable alias (between u1.B_2 and navigation.NavController).
 package navigation;
 
-public class NavigationController {
+public abstract class NavigationController extends u1.B_2 {
 }

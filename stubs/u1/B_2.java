@@ -1,5 +1,5 @@
-// Stand-in for NavHostController: plain until a job needs it.
+// Stand-in for navigation's NavHostController under its shrunk name: the base of navigation.NavHostController, the one runtime object.
 package u1;
 
-public class B_2 {
+public abstract class B_2 {
 }

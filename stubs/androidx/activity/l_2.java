@@ -1,11 +1,37 @@
-// Stand-in for ComponentActivity (must extend android.app.Activity; implements ViewModelStoreOwner a0_2 + HasDefaultViewModelProviderFactory j_2): plain until a job needs it.
+// Stand-in for activity's ComponentActivity under its shrunk name: a view-model store, the default factory and extras, and the back key.
 package androidx.activity;
 
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.function.BooleanSupplier;
+
 public class l_2 extends android.app.Activity implements androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
-    public l_2() {}
-    public c.a_2 l;
+    public final c.a_2 l = new c.a_2();
     public androidx.lifecycle.Q_2 q;
+    /** Handles the back key first when set (the navigation controller); false lets the activity finish. */
+    public BooleanSupplier onBack;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public l_2() {}
+
+    protected void onCreate(Bundle savedInstanceState) {
+        l.dispatch(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) store.clear();
+    }
+
+    public void onBackPressed() {
+        if (onBack == null || !onBack.getAsBoolean()) super.onBackPressed();
+    }
+
     public androidx.lifecycle.W_2 g() { return null; }
-    public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
-    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return null; }
+    public ViewModelStore getViewModelStore() { return store; }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return g(); }
+    public CreationExtras getDefaultViewModelCreationExtras() { return new extras.Extras(); }
 }

@@ -1,10 +1,16 @@
-// Stand-in for merged: ViewTreeLifecycleOwner/ViewTreeViewModelStoreOwner get/set + ViewModelKt.viewModelScope: plain until a job needs it.
+// Stand-in for lifecycle's view-tree owners (get/set) and viewModelScope under one shrunk name.
 package androidx.lifecycle;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class N_2 {
-    public static Object g(android.view.View p0) { return null; }
-    public static Object h(android.view.View p0) { return null; }
+    private static final Map<android.view.View, H2.b_2> lifecycleOwners = new WeakHashMap<>();
+    private static final Map<android.view.View, H2.b_2> storeOwners = new WeakHashMap<>();
+
+    public static Object g(android.view.View p0) { return lifecycleOwners.get(p0); }
+    public static Object h(android.view.View p0) { return storeOwners.get(p0); }
     public static kotlinx.coroutines.CoroutineScope j(androidx.lifecycle.T_2 p0) { return ViewModelKt.getViewModelScope(p0); }
-    public static void l(android.view.View p0, H2.b_2 p1) {}
-    public static void m(android.view.View p0, H2.b_2 p1) {}
+    public static void l(android.view.View p0, H2.b_2 p1) { lifecycleOwners.put(p0, p1); }
+    public static void m(android.view.View p0, H2.b_2 p1) { storeOwners.put(p0, p1); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for ActivityComponentManager(activity): plain until a job needs it.
+// Stand-in for Hilt's ActivityComponentManager under its shrunk name: the activity's component is the application's graph.
 package dagger.hilt.android.internal.managers;
 
 public class b_2 {
-    public b_2(android.app.Activity p0) {}
-    public Object d() { return null; }
+    private final android.app.Activity activity;
+
+    public b_2(android.app.Activity p0) { activity = p0; }
+
+    public Object d() { return ((H2.b_2) activity.getApplication()).d(); }
 }
