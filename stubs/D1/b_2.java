@@ -1,5 +1,6 @@
-// Stand-in for SupportSQLiteOpenHelper (interface): plain until a job needs it.
+// Stand-in for SupportSQLiteOpenHelper: hands out the open database.
 package D1;
 
 public interface b_2 {
+    android.database.sqlite.SQLiteDatabase getWritableDatabase();
 }

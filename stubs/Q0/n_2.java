@@ -1,6 +1,21 @@
-// Stand-in for UNSURE: Runnable wrapper lambda of a serial/transaction executor (merged lambda class, case 2): plain until a job needs it.
+// Stand-in for the serial executor's task wrapper (case 2 of a merged lambda): runs the command, then the executor's next task.
 package Q0;
 
-public class n_2 {
-    public n_2(Runnable p0, int p1, app.executor.SerialExecutor p2) {}
+public class n_2 implements Runnable {
+    private final Runnable command;
+    private final app.executor.SerialExecutor executor;
+
+    public n_2(Runnable command, int caseIndex, app.executor.SerialExecutor executor) {
+        this.command = command;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        try {
+            command.run();
+        } finally {
+            executor.scheduleNext();
+        }
+    }
 }

@@ -6,12 +6,15 @@ import dao.ChatDaoCallable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.executor.g_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ChatTimestampUpdateLambda(
     private val `$model`: ChatsViewModel,
-    private val `$callback`: (Chat) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val `$callback`: (Chat) -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val item = Chat()
         val dao = `$model`.database.chatDao()
         // ChatDaoCallable mode 0 on item returns a Number, and its long value becomes the third

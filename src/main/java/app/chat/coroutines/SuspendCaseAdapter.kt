@@ -1,6 +1,5 @@
 package app.chat.coroutines
 
-import com.valmetec.blitzai.database.entity.Chat
 import i1.L_2
 import i1.N_2
 import i1.V_2
@@ -15,16 +14,17 @@ class SuspendCaseAdapter(private val caseIndex: Int, private val delegate: FlowC
         // branch.
         when (caseIndex) {
             0 -> {
-                val result = value as ChatWithMessages
+                // The chat row can be gone (deleted): null passes through.
+                val result = value as ChatWithMessages? ?: return delegate.emit(null)
                 val key = result.chat
                 val m = result.messages
                 // asReversed gives a reversed view over the same message list, not a copy.
                 delegate.emit(ChatWithMessages(key, m.asReversed()))
             }
             1 -> {
-                val list = value as List<Chat>
+                val list = value as List<ChatWithMessages>
                 // Newest lastActive first; the sort is stable, so ties keep their incoming order.
-                delegate.emit(list.sortedWith(compareByDescending { it.lastActive }))
+                delegate.emit(list.sortedWith(compareByDescending { it.chat.lastActive }))
             }
             2 -> {
                 // Emits true only when no string is present.

@@ -1,0 +1,4 @@
+package ui
+
+/** ChatWithMessages under the name the actions use. */
+typealias ChatItem = data.ChatSession
