@@ -2,11 +2,14 @@ package app.chat.coroutines
 
 import com.valmetec.blitzai.viewmodel.SettingsViewModel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SettingsLoadLambda(
-    private val `$model`: SettingsViewModel
-) {
-    suspend operator fun invoke() {
+    private val `$model`: SettingsViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val apiKey = `$model`.settingsDataStore.apiKeyFlow.first()
         // Flows are read one after another. A null apiKey or model fails its non-null String cast.
         `$model`.apiKey.value = apiKey as String

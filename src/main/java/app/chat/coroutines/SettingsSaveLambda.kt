@@ -2,12 +2,15 @@ package app.chat.coroutines
 
 import com.valmetec.blitzai.viewmodel.SettingsViewModel
 import settings.SettingsKeys
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SettingsSaveLambda(
     private val `$model`: SettingsViewModel,
-    private val `$onDone`: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val `$onDone`: () -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settingsDataStore = `$model`.settingsDataStore
         // Saves run in sequence. For example, "1,5" is stored as 1.5 and "3" as 2.0.
         settingsDataStore.save(`$model`.apiKey.value as String, SettingsKeys.API_KEY)
