@@ -18,11 +18,21 @@ public final class ChatServer {
 
     /** Serves on a free loopback port; requests must carry "Authorization: Bearer " + key. */
     public ChatServer(String key) throws IOException {
+        this(key, 0);
+    }
+
+    /** Serves on the loopback port (0: any free one); requests must carry "Authorization: Bearer " + key. */
+    public ChatServer(String key, int port) throws IOException {
         this.key = key;
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/v1/chat/completions", this::handle);
         http.start();
         System.out.println("chat server: " + baseUrl());
+    }
+
+    /** Runs the server alone: arguments KEY [PORT]. */
+    public static void main(String[] args) throws IOException {
+        new ChatServer(args.length > 0 ? args[0] : "key", args.length > 1 ? Integer.parseInt(args[1]) : 0);
     }
 
     /** The endpoint setting that reaches this server. */
@@ -34,14 +44,15 @@ public final class ChatServer {
         http.stop(0);
     }
 
-    /** The reply to a conversation: it quotes the last user message and counts the messages. */
-    static String reply(JSONArray messages) throws JSONException {
+    /** The reply to a request: it quotes the last user message and says how many messages came, with the model and temperature. */
+    static String reply(JSONObject request, JSONArray messages) throws JSONException {
         String last = "";
         for (int i = 0; i < messages.length(); i++) {
             JSONObject message = messages.getJSONObject(i);
             if ("user".equals(message.optString("role"))) last = message.optString("content");
         }
-        return "You said \"" + last + "\" (" + messages.length() + " messages so far).";
+        return "You said \"" + last + "\" (" + messages.length() + " messages, model " + request.getString("model")
+                + ", temperature " + request.optDouble("temperature", 1) + ").";
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -66,7 +77,7 @@ public final class ChatServer {
                 error(exchange, 400, "model and messages are required");
                 return;
             }
-            String content = reply(messages);
+            String content = reply(request, messages);
             if (request.optBoolean("stream")) {
                 StringBuilder events = new StringBuilder();
                 for (String word : content.split("(?<= )")) {
