@@ -1,6 +1,7 @@
-// Stand-in for SkippableUpdater(composer) (argument to the modifier materializer): plain until a job needs it.
+// Stand-in for SkippableUpdater: the composer, handed to the modifier materializer.
 package E;
 
 public class E0_2 {
-    public E0_2(E.r_2 p0) {}
+    public final E.r_2 composer;
+    public E0_2(E.r_2 composer) { this.composer = composer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Applier (marker type: composer.a instanceof E.e_2): plain until a job needs it.
+// Stand-in for Applier: the host view (androidx.compose.ui.platform.b0_2) is the applier; layouts test for it.
 package E;
 
 public interface e_2 {

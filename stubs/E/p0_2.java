@@ -1,4 +1,4 @@
-// Stand-in for PersistentCompositionLocalMap (E.r_2.p() result): plain until a job needs it.
+// Stand-in for PersistentCompositionLocalMap: implemented by runtime.Locals.
 package E;
 
 public interface p0_2 {

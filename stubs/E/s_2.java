@@ -1,14 +1,22 @@
-// Stand-in for merged runtime facade: ComposerKt + Updater + Effects + SnapshotState + CompositionLocal: plain until a job needs it.
+// Stand-in for the merged runtime facade (ComposerKt, Updater, Effects, SnapshotState, CompositionLocal): state,
+// effects, providers and the node-update helpers, over the composer E.r_2.
 package E;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.JobKt;
 
 public class s_2 {
     /** derivedStateOf(calculation): a state whose value is the calculation, recomputed on each read (its reads subscribe). */
     public static Object B(Object calc) {
-        return (E.Y0_2) () -> calc instanceof W2.a_2 ? ((W2.a_2) calc).m() : ((kotlin.jvm.functions.Function0<?>) calc).invoke();
+        return (E.Y0_2) () -> ((Function0<?>) calc).invoke();
     }
-    public static void E() {}
+
+    /** ComposerKt.invalidApplier(). */
+    public static void E() { throw new IllegalStateException("Invalid applier"); }
+
     /** mutableStateOf(value, policy). */
     public static E.l0 J(Object value, Object policy) { return new E.l0(value, policy); }
+
     /** rememberUpdatedState(value): a remembered state set to the latest value on each composition. */
     public static E.d0_2 M(W2.c_2 value, E.r_2 c) {
         c.T(-1058319986);
@@ -18,11 +26,42 @@ public class s_2 {
         ((E.d0_2) s).setValue(value);
         return (E.d0_2) s;
     }
-    public static void Q(E.r_2 p0, k0.h_2 p1, Object p2) {}
-    public static int R(int p0) { return 0; }
-    public static void a(runtime.ProvidedValue p0, M.c_2 p1, E.r_2 p2, int p3) {}
-    public static void c(Object p0, W2.c_2 p1, E.r_2 p2) {}
-    public static void d(E.r_2 p0, Object p1, Object p2) {}
-    public static void f(E0.b_2 p0, E.r_2 p1) {}
-    public static m3.e_2 z(E.r_2 p0) { return null; }
+
+    /** Updater.set(composer, setter, value): gives the value to the node being composed. */
+    public static void Q(E.r_2 c, k0.h_2 setter, Object value) { setter.d0(c.node(), value); }
+
+    /** updateChangedFlags(flags). */
+    public static int R(int flags) { return flags; }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(runtime.ProvidedValue value, M.c_2 content, E.r_2 c, int changed) {
+        c.provide(new runtime.ProvidedValue[]{value}, () -> content.d0(c, (changed >> 3) & 14));
+    }
+
+    /** DisposableEffect(key, effect): runs effect when first composed or when key changes; the disposal it returns runs when it leaves. */
+    public static void c(Object key, W2.c_2 effect, E.r_2 c) {
+        c.T(-1371986847);
+        boolean changed = c.g(key);
+        if (c.E() == E.l_2.a || changed) c.e0(new runtime.Effect(effect.j0(runtime.Effect.SCOPE)));
+        c.u(false);
+    }
+
+    /** LaunchedEffect(key, block): launches the coroutine block when first composed and again when key changes, cancelling the last. */
+    public static void d(E.r_2 c, Object block, Object key) {
+        c.T(1179185413);
+        boolean changed = c.g(key);
+        if (c.E() == E.l_2.a || changed) c.e0(new runtime.Effect(h3.z_2.o(z(c), null, 0, block, 3)));
+        c.u(false);
+    }
+
+    /** SideEffect(effect): runs once this pass is over. */
+    public static void f(E0.b_2 effect, E.r_2 c) {
+        Object e = effect;
+        c.afterPass(() -> ((Function0<?>) e).invoke());
+    }
+
+    /** The coroutine scope of rememberCoroutineScope: the main dispatcher and a Job under the composition's. */
+    public static m3.e_2 z(E.r_2 c) {
+        return new m3.e_2(new O2.i_2(c.effectContext().plus(JobKt.Job(JobKt.getJob(c.effectContext())))));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RecomposeScopeImpl (restart scope returned by E.r_2.w()): plain until a job needs it.
+// Stand-in for RecomposeScopeImpl (what endRestartGroup returns): the restart block d is recorded and left unused.
 package E;
 
 public class t0_2 {

@@ -1,9 +1,19 @@
-// Stand-in for merged helper: rememberSaveable + stringResource + BorderStroke + insets padding: plain until a job needs it.
+// Stand-in for merged helper: rememberSaveable (Q) + stringResource (X) + BorderStroke (b, plain) + insets padding (N, plain).
 package Z2;
 
 public class a_2 {
     public static modifier.Modifier N(Q.l_2 p0) { return null; }
-    public static Object Q(Object[] p0, Object p1, W2.a_2 p2, E.r_2 p3, int p4) { return null; }
-    public static String X(int p0, E.r_2 p1) { return null; }
+    /** rememberSaveable(inputs, saver, init): remember, made again when an input changes. */
+    public static Object Q(Object[] inputs, Object saver, W2.a_2 init, E.r_2 c, int changed) {
+        c.T(-1400000000);
+        boolean any = false;
+        for (Object i : inputs) any |= c.g(i);
+        Object s = c.E();
+        if (any || s == E.l_2.a) { s = init.m(); c.e0(s); }
+        c.u(false);
+        return s;
+    }
+    /** stringResource(id): through the composition's Context. */
+    public static String X(int id, E.r_2 c) { return ((android.content.Context) c.m(androidx.compose.ui.platform.N_2.b)).getString(id); }
     public static r.r_2 b(float p0, long p1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambda - alias (materializer type): plain until a job needs it.
+// Stand-in for ComposableLambda under a readable name: implemented by M.c_2.
 package composable;
 
 public interface ComposableLambda extends functions.Fn2 {

@@ -1,9 +1,16 @@
-// Stand-in for merged inline-layout helper (Layout() body pieces) + RowScope.weight: plain until a job needs it.
+// Stand-in for the pieces of the inline Layout() body (and RowScope.weight k, still plain): set the key hash, run the modifier
+// materializer and open the content group, close the groups and the node.
 package k0;
 
 public class C_2 {
-    public static void e(int p0, E.r_2 p1, int p2, k0.h_2 p3) {}
-    public static void f(int p0, M.c_2 p1, E.E0_2 p2, E.r_2 p3, int p4) {}
-    public static void h(E.r_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) {}
+    /** Stores the key hash in the slot and gives it to the node. */
+    public static void e(int hash, E.r_2 c, int value, k0.h_2 setter) { c.e0(hash); setter.d0(c.node(), value); }
+    /** Runs the modifier materializer on the node, then opens the content group of the given key. */
+    public static void f(int changed, M.c_2 materializer, E.E0_2 updater, E.r_2 c, int key) {
+        materializer.a0(updater, c, changed);
+        c.T(key);
+    }
+    /** Closes groups in order: each argument tells whether that one is the node. */
+    public static void h(E.r_2 c, boolean a, boolean b, boolean d, boolean e) { c.u(a); c.u(b); c.u(d); c.u(e); }
     public static modifier.Modifier k(modifier.Modifier p0) { return null; }
 }

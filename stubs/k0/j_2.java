@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode (interface host): plain until a job needs it.
+// Stand-in for ComposeUiNode: h is its companion (only checked for null by the layouts).
 package k0;
 
 public class j_2 {
-    public static Object h;
+    public static final Object h = new k0.i_2();
 }

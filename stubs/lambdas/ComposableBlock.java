@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambda - alias (must be assignable to functions.Callback2): plain until a job needs it.
+// Stand-in for ComposableLambda under a readable name: implemented by M.c_2.
 package lambdas;
 
 public interface ComposableBlock extends functions.Callback2 {

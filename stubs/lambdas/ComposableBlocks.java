@@ -1,6 +1,6 @@
-// Stand-in for ComposableLambdaKt - alias: plain until a job needs it.
+// Stand-in for ComposableLambdaKt under a readable name: see M.g_2.
 package lambdas;
 
 public class ComposableBlocks {
-    public static Object create(runtime.GroupComposer p0, int p1, Object p2) { return null; }
+    public static Object create(runtime.GroupComposer c, int key, Object block) { return M.g_2.b(c, key, block); }
 }

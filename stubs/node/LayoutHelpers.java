@@ -1,9 +1,9 @@
-// Stand-in for inline-layout helper - alias of k0.C_2 (+ Color.toString helper): plain until a job needs it.
+// Stand-in for the inline Layout() body pieces under readable names (see k0.C_2), plus a Color.toString helper (plain).
 package node;
 
 public class LayoutHelpers {
     public static void appendColor(long p0, StringBuilder p1, String p2) {}
-    public static void endLayout(runtime.Composer p0, boolean p1, boolean p2, boolean p3, boolean p4) {}
-    public static void materializeContent(int p0, composables.ComposableLambda p1, runtime.NodeUpdater p2, runtime.Composer p3, int p4) {}
-    public static void updateKeyHash(int p0, runtime.Composer p1, int p2, node.NodeSetter p3) {}
+    public static void endLayout(runtime.Composer c, boolean a, boolean b, boolean d, boolean e) { k0.C_2.h(c, a, b, d, e); }
+    public static void materializeContent(int changed, composables.ComposableLambda m, runtime.NodeUpdater u, runtime.Composer c, int key) { k0.C_2.f(changed, (M.c_2) m, u, c, key); }
+    public static void updateKeyHash(int hash, runtime.Composer c, int value, node.NodeSetter s) { k0.C_2.e(hash, c, value, s); }
 }

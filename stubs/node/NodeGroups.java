@@ -1,8 +1,8 @@
-// Stand-in for inline-layout helper - alias of k0.C_2: plain until a job needs it.
+// Stand-in for the inline Layout() body pieces under readable names: see k0.C_2.
 package node;
 
 public class NodeGroups {
-    public static void applyMaterialized(int p0, lambdas.ComposableBlock p1, runtime.UpdaterScope p2, runtime.GroupComposer p3, int p4) {}
-    public static void endNodeGroups(runtime.GroupComposer p0, boolean p1, boolean p2, boolean p3, boolean p4) {}
-    public static void updateCompositeKeyHash(int p0, runtime.GroupComposer p1, int p2, node.NodeSetter p3) {}
+    public static void applyMaterialized(int changed, lambdas.ComposableBlock m, runtime.UpdaterScope u, runtime.GroupComposer c, int key) { k0.C_2.f(changed, (M.c_2) m, u, c, key); }
+    public static void endNodeGroups(runtime.GroupComposer c, boolean a, boolean b, boolean d, boolean e) { k0.C_2.h(c, a, b, d, e); }
+    public static void updateCompositeKeyHash(int hash, runtime.GroupComposer c, int value, node.NodeSetter s) { k0.C_2.e(hash, c, value, s); }
 }

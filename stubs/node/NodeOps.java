@@ -1,9 +1,9 @@
-// Stand-in for ComposeUiNode.Companion - alias: plain until a job needs it.
+// Stand-in for ComposeUiNode.Companion under readable names: the node factory and setters of node.UiNode.
 package node;
 
 public class NodeOps {
-    public static node.NodeFactory factory;
-    public static node.KeyHashSetter setCompositeKeyHash;
-    public static node.NodeSetter setLocals;
-    public static node.NodeSetter setMeasurePolicy;
+    public static final node.NodeFactory factory = UiNode.FACTORY;
+    public static final node.KeyHashSetter setCompositeKeyHash = UiNode.HASH;
+    public static final node.NodeSetter setLocals = UiNode.LOCALS;
+    public static final node.NodeSetter setMeasurePolicy = UiNode.POLICY;
 }

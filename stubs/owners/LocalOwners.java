@@ -1,6 +1,8 @@
-// Stand-in for LocalViewModelStoreOwner - alias: plain until a job needs it.
+// Stand-in for LocalViewModelStoreOwner under a readable name: see t1.b_2.
 package owners;
 
 public class LocalOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(runtime.GroupComposer p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(runtime.GroupComposer c) {
+        return (androidx.lifecycle.ViewModelStoreOwner) c.m(t1.b_2.LocalViewModelStoreOwner);
+    }
 }

@@ -1,29 +1,26 @@
-// Stand-in for Composer - readable alias #2 (used by the internal.Lambda / jvminternal.BaseLambda code): plain until a job needs it.
+// Stand-in for the composer under its readable name (the one composer object; see E.r_2): more readable names.
 package runtime;
 
 public class Composer extends runtime.GroupComposer {
-    public Object applier;
-    public int compoundKeyHash;
-    public boolean inserting;
     public int keyHash;
-    public boolean changed(Object p0) { return false; }
-    public boolean changedInt(int p0) { return false; }
-    public Object consume(Object p0) { return null; }
-    public void createNode(node.NodeFactory p0) {}
-    public runtime.CompositionLocalMap currentCompositionLocalMap() { return null; }
-    public runtime.LocalMap currentLocalMap() { return null; }
-    public void end(boolean p0) {}
-    public void endGroup(boolean p0) {}
-    public boolean getSkipping() { return false; }
-    public boolean isSkipping() { return false; }
-    public Object nextSlot() { return null; }
-    public Object rememberedValue() { return null; }
-    public void skipToGroupEnd() {}
-    public void startGroup(int p0) {}
-    public void startNode() {}
-    public void startReplaceableGroup(int p0) {}
-    public void startReusableNode() {}
-    public void updateRememberedValue(Object p0) {}
-    public void updateSlot(Object p0) {}
-    public void useNode() {}
+
+    public Composer(android.view.ViewGroup host) { super(host); }
+
+    protected void sync() { super.sync(); keyHash = O_3; }
+
+    public boolean changed(Object v) { return g(v); }
+    public boolean changedInt(int v) { return e(v); }
+    public Object consume(Object local) { return m(local); }
+    public void createNode(node.NodeFactory factory) { o(factory); }
+    public runtime.CompositionLocalMap currentCompositionLocalMap() { return (runtime.CompositionLocalMap) p(); }
+    public runtime.LocalMap currentLocalMap() { return (runtime.LocalMap) p(); }
+    public void endGroup(boolean isNode) { u(isNode); }
+    public boolean getSkipping() { return C(); }
+    public boolean isSkipping() { return C(); }
+    public Object nextSlot() { return E(); }
+    public void skipToGroupEnd() { O(); }
+    public void startGroup(int key) { T(key); }
+    public void startNode() { W(); }
+    public void updateRememberedValue(Object v) { e0(v); }
+    public void updateSlot(Object v) { e0(v); }
 }

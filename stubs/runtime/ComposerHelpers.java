@@ -1,8 +1,8 @@
-// Stand-in for ComposerKt / Updater helpers - alias: plain until a job needs it.
+// Stand-in for ComposerKt / Updater under a readable name: see E.s_2.
 package runtime;
 
 public class ComposerHelpers {
-    public static void invalidApplier() {}
-    public static void set(runtime.GroupComposer p0, node.NodeSetter p1, Object p2) {}
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static void invalidApplier() { E.s_2.E(); }
+    public static void set(runtime.GroupComposer c, node.NodeSetter setter, Object value) { E.s_2.Q(c, setter, value); }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalMap - alias (GroupComposer.currentCompositionLocalMap()): plain until a job needs it.
+// Stand-in for CompositionLocalMap under a readable name: implemented by runtime.Locals.
 package runtime;
 
 public interface LocalValueMap extends E.p0_2 {

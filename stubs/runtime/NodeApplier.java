@@ -1,4 +1,4 @@
-// Stand-in for Applier - alias (instanceof test on GroupComposer.applier): plain until a job needs it.
+// Stand-in for Applier under a readable name: the host view (androidx.compose.ui.platform.b0_2) is the applier.
 package runtime;
 
 public interface NodeApplier extends E.e_2 {

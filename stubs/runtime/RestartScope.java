@@ -1,4 +1,5 @@
-// Stand-in for RecomposeScopeImpl - alias of E.t0_2 (returned by GroupComposer.endRestartGroup()): plain until a job needs it.
+// Stand-in for RecomposeScopeImpl under a readable name (same object as E.t0_2): the restart block is recorded and
+// left unused, since every recomposition starts from the root.
 package runtime;
 
 public class RestartScope extends E.t0_2 {

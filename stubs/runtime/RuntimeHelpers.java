@@ -1,10 +1,14 @@
-// Stand-in for ComposerKt / Updater / CompositionLocalProvider helpers - alias: plain until a job needs it.
+// Stand-in for ComposerKt / Updater / CompositionLocalProvider under a readable name: see E.s_2.
 package runtime;
 
 public class RuntimeHelpers {
-    public static void invalidApplier() {}
-    public static void provideAll(runtime.ProvidedValue[] p0, functions.Fn2 p1, runtime.Composer p2, int p3) {}
-    public static void provideSingle(runtime.ProvidedValue p0, functions.Fn2 p1, runtime.Composer p2, int p3) {}
-    public static void setNodeValue(runtime.Composer p0, node.NodeSetter p1, Object p2) {}
-    public static int updateChangedFlags(int p0) { return 0; }
+    public static void invalidApplier() { E.s_2.E(); }
+    public static void provideAll(runtime.ProvidedValue[] values, functions.Fn2 content, runtime.Composer c, int changed) {
+        c.provide(values, () -> content.invoke(c, (changed >> 3) & 14));
+    }
+    public static void provideSingle(runtime.ProvidedValue value, functions.Fn2 content, runtime.Composer c, int changed) {
+        provideAll(new runtime.ProvidedValue[]{value}, content, c, changed);
+    }
+    public static void setNodeValue(runtime.Composer c, node.NodeSetter setter, Object value) { E.s_2.Q(c, setter, value); }
+    public static int updateChangedFlags(int flags) { return flags; }
 }

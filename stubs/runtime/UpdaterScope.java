@@ -1,4 +1,4 @@
-// Stand-in for SkippableUpdater - alias: plain until a job needs it.
+// Stand-in for SkippableUpdater under a readable name: see E.E0_2.
 package runtime;
 
 public class UpdaterScope extends E.E0_2 {

@@ -1,6 +1,6 @@
-// Stand-in for LayoutKt.materializerOf - alias: plain until a job needs it.
+// Stand-in for LayoutKt.materializerOf under a readable name: see M.c_2.materializer.
 package support;
 
 public class Materializer {
-    public static M.c_2 materializerOf(Q.l_2 p0) { return null; }
+    public static M.c_2 materializerOf(Q.l_2 modifier) { return M.c_2.materializer(modifier); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for merged helper - alias: plain until a job needs it.
+// Stand-in for merged helper under readable names: stringResource (see Z2.a_2.X) + modifierLocalOf (plain).
 package util;
 
 public class ComposeUtils {
     public static locals.ModifierLocalKey modifierLocalOf(functions.Function0 p0) { return null; }
-    public static String stringResource(int p0, runtime.Composer p1) { return null; }
+    public static String stringResource(int id, runtime.Composer c) { return Z2.a_2.X(id, c); }
 }

@@ -1,8 +1,11 @@
-// Stand-in for merged: Spacer + painterResource + Modifier.composed: plain until a job needs it.
+// Stand-in for merged: Spacer (f, plain) + painterResource (T, see node.ResourcePainter) + Modifier.composed (u, plain).
 package y3;
 
 public class l_2 {
-    public static Object T(int p0, E.r_2 p1) { return null; }
+    /** painterResource(id): the drawable of the resource, through the composition's Context. */
+    public static Object T(int id, E.r_2 c) {
+        return new node.ResourcePainter((android.content.Context) c.m(androidx.compose.ui.platform.N_2.b), id);
+    }
     public static void f(E.r_2 p0, modifier.Modifier p1) {}
     public static modifier.Modifier u(Q.l_2 p0, Object p1) { return null; }
 }

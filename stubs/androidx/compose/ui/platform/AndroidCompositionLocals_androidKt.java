@@ -1,7 +1,8 @@
-// Stand-in for AndroidCompositionLocals_androidKt (REAL NAME; static fields instead of getters): plain until a job needs it.
+// Stand-in for AndroidCompositionLocals_androidKt under its real name: LocalContext (the same local as N_2.b) and
+// LocalView (the host view).
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object LocalContext;
-    public static runtime.StaticCompositionLocal LocalView;
+    public static final Object LocalContext = N_2.b;
+    public static final runtime.StaticCompositionLocal LocalView = new E.Z0_2(E.r_2::host);
 }

@@ -1,8 +1,9 @@
-// Stand-in for AndroidCompositionLocals_androidKt: plain until a job needs it.
+// Stand-in for AndroidCompositionLocals_androidKt: LocalConfiguration (a) and LocalContext (b) with the host's
+// values as defaults; ProvideAndroidCompositionLocals just composes its content (the defaults already hold).
 package androidx.compose.ui.platform;
 
 public class N_2 {
-    public static Object a;
-    public static E.Z0_2 b;
-    public static void a(androidx.compose.ui.platform.AndroidComposeView p0, functions.Fn2 p1, runtime.Composer p2, int p3) {}
+    public static final E.Z0_2 b = new E.Z0_2(E.r_2::context);
+    public static final Object a = new E.Z0_2(c -> c.context().getResources().getConfiguration());
+    public static void a(AndroidComposeView owner, functions.Fn2 content, runtime.Composer c, int changed) { content.invoke(c, changed & 14); }
 }
