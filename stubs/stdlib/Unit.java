@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Unit under a readable alias: the one value is kotlin's own Unit.
+// Stand-in for kotlin.Unit under a readable alias (a K2.l_2 of its own type).
 package stdlib;
 
-public class Unit {
-    public static kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Unit extends K2.l_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
 }
