@@ -30,8 +30,9 @@ class ViewModelBaseTest {
     @Test
     fun cancellationIsNoErrorButRunsTheFallback() {
         var fallbackRan = false
-        val job = model.launchWithFallback(Dispatchers.Default, { kotlinx.coroutines.awaitCancellation() }, { fallbackRan = true })
-        runBlocking { job.cancel(); job.join() }
+        val started = kotlinx.coroutines.CompletableDeferred<Unit>()
+        val job = model.launchWithFallback(Dispatchers.Default, { started.complete(Unit); kotlinx.coroutines.awaitCancellation() }, { fallbackRan = true })
+        runBlocking { started.await(); job.cancel(); job.join() }
         assertNull(model.e.value)
         assertTrue(fallbackRan)
     }
