@@ -7,4 +7,5 @@ public class Rect {
     public float right;
     public float top;
     public geometry.Rect translate(long p0) { return null; }
+    public long center() { return Offset.of((left + right) / 2, (top + bottom) / 2); }
 }

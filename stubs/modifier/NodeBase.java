@@ -1,6 +1,10 @@
-// Stand-in for Modifier.Node (abstract base of app.compose.bridge.ComposeNode): plain until a job needs it.
+// Stand-in for Modifier.Node (abstract base of app.compose.bridge.ComposeNode; Kotlin's modifier.ModifierNode): plain until a job needs it.
 package modifier;
 
 public abstract class NodeBase {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public NodeBase child;
+    public NodeBase parent;
     public NodeBase() {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Handle enum (3 constants) - alias of Kotlin textfield.Handle: plain until a job needs it.
+// Stand-in for the selection Handle enum (textfield.Handle is this type under its Kotlin name).
 package text;
 
-public class HandleKind {
-    public static text.HandleKind[] values() { return null; }
-}
+public enum HandleKind { Cursor, SelectionStart, SelectionEnd }

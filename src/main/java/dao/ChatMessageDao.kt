@@ -20,6 +20,14 @@ class ChatMessageDao(@JvmField val database: AppDatabase) {
         write { it.delete("ChatMessage", "`id` = ?", arrayOf(message.id.toString())) }
     }
 
+    /** Ends the replies a run left unfinished: one with no text yet goes, one with text is kept as it stands. */
+    suspend fun finishInterrupted() {
+        write {
+            it.delete("ChatMessage", "`generating` = ? AND `content` IS NULL", arrayOf("1"))
+            it.update("ChatMessage", ContentValues().apply { put("generating", false) }, "`generating` = ?", arrayOf("1"))
+        }
+    }
+
     private suspend fun <R> write(block: (SQLiteDatabase) -> R): R = g_2.a(database, Callable {
         database.tracker.markChanged("ChatMessage")
         block(database.db)

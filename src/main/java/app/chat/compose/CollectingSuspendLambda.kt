@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Two-argument suspend lambda that runs tap detection on a pointer input scope. label drives the
  * state machine: 0 has not started, 1 is waiting inside awaitEachGesture.
  */
-class CollectingSuspendLambda(
+internal class CollectingSuspendLambda(
     val viewModel: SelectionManager,
     viewModelAction: ViewModelAction,
     completion: Continuation<Any?>?

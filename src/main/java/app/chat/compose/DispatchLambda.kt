@@ -26,7 +26,7 @@ import consumer.LocalConsumer
 import coroutines.CoroutineLaunch
 import coroutines.CoroutineScope
 import datastore.DataStoreDelegate
-import dialogs.DialogController
+import app.chat.ui2.MessageAction
 import events.Event
 import events.EventNode
 import focus.FocusTargetNode
@@ -71,13 +71,13 @@ import util.MathHelpers
 /**
  * One Function0 for many call sites, chosen by caseId. receiver and argument are cast per case, so
  * a pair that does not match the case throws ClassCastException. Any unknown caseId falls to the
- * dialog-closing branch.
+ * branch that runs a message action's onClick, then the argument.
  */
 class DispatchLambda(
     val receiver: Any?,
     val caseId: Int,
     val argument: Any?
-) : Lambda<Any?>(0), Function0<Any?> {
+) : B.d0_2(receiver, caseId, argument) {
 
     override fun invoke(): Any? {
         return when (caseId) {
@@ -457,7 +457,7 @@ class DispatchLambda(
             19 -> {
                 // For example, chat id 42 gives the route "chat/42".
                 val route = "chat/" + (argument as ChatItem).chat.id
-                NavHostController.navigate(receiver as NavHostController, route)
+                (receiver as NavHostController).navigate(route)
                 Unit
             }
             20 -> {
@@ -494,7 +494,7 @@ class DispatchLambda(
                 true
             }
             else -> {
-                (receiver as DialogController).onClose.invoke()
+                (receiver as MessageAction).onClick.invoke()
                 (argument as Function0<*>).invoke()
                 Unit
             }

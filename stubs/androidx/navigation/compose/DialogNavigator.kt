@@ -1,0 +1,8 @@
+// Stand-in for navigation-compose's DialogNavigator: plain until a job needs it (the app has no dialog destinations).
+package androidx.navigation.compose
+
+import navigation.NavBackStackEntry
+
+class DialogNavigator {
+    fun popBackStack(entry: NavBackStackEntry, savedState: Boolean) {}
+}

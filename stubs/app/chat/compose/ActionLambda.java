@@ -1,0 +1,18 @@
+// Stand-in for DispatchLambda under the name ChatScreenLambda gives it: the root of its three names (DispatchLambda
+// extends B.d0_2 extends this), so an instance made under any name passes where another is expected; run, it is DispatchLambda.
+package app.chat.compose;
+
+public class ActionLambda extends X2.j_2 implements W2.a_2 {
+    private final Object receiver;
+    private final int caseId;
+    private final Object argument;
+
+    public ActionLambda(Object receiver, int caseId, Object argument) {
+        super(0);
+        this.receiver = receiver;
+        this.caseId = caseId;
+        this.argument = argument;
+    }
+
+    public Object invoke() { return new DispatchLambda(receiver, caseId, argument).invoke(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an event-listening modifier node and its event: plain until a job needs it.
+package events
+
+class Event
+
+fun interface EventListener {
+    fun onEvent(event: Event)
+}
+
+class EventNode(var listener: EventListener = EventListener {})
