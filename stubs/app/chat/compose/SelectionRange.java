@@ -3,6 +3,11 @@ package app.chat.compose;
 
 public class SelectionRange {
     public boolean crossed;
-    public Object end;
-    public Object start;
+    public AnchorInfo end;
+    public AnchorInfo start;
+
+    /** One end of the selection. */
+    public static class AnchorInfo {
+        public textstyle.TextDirection direction;
+    }
 }
