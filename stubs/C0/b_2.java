@@ -1,6 +1,6 @@
-// Stand-in for Density: plain until a job needs it.
+// Stand-in for Density: px to dp (h0) at the density of the default resources.
 package C0;
 
 public class b_2 {
-    public float h0(int p0) { return 0f; }
+    public float h0(int p0) { return p0 / android.content.res.Resources.getSystem().getDisplayMetrics().density; }
 }

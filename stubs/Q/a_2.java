@@ -1,10 +1,8 @@
-// Stand-in for Alignment.Companion: plain until a job needs it.
+// Stand-in for Alignment.Companion: TopStart (k), Top (r), CenterVertically (s), Start (u), End (w), one object each.
 package Q;
 
 public class a_2 {
-    public static Object k;
-    public static Q.c_2 r;
-    public static Q.c_2 s;
-    public static Q.b_2 u;
-    public static Q.b_2 w;
+    public static final Object k = new Object();
+    public static final Q.c_2 r = new Q.c_2() {}, s = new Q.c_2() {};
+    public static final Q.b_2 u = new Q.b_2() {}, w = new Q.b_2() {};
 }

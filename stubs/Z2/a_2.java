@@ -1,8 +1,8 @@
-// Stand-in for merged helper: rememberSaveable (Q) + stringResource (X) + BorderStroke (b, plain) + insets padding (N, plain).
+// Stand-in for merged helper: rememberSaveable (Q) + stringResource (X) + BorderStroke (b) + insets padding (N, none here).
 package Z2;
 
 public class a_2 {
-    public static modifier.Modifier N(Q.l_2 p0) { return null; }
+    public static modifier.Modifier N(Q.l_2 p0) { return new node.Mod(p0, null); }
     /** rememberSaveable(inputs, saver, init): remember, made again when an input changes. */
     public static Object Q(Object[] inputs, Object saver, W2.a_2 init, E.r_2 c, int changed) {
         c.T(-1400000000);
@@ -15,5 +15,5 @@ public class a_2 {
     }
     /** stringResource(id): through the composition's Context. */
     public static String X(int id, E.r_2 c) { return ((android.content.Context) c.m(androidx.compose.ui.platform.N_2.b)).getString(id); }
-    public static r.r_2 b(float p0, long p1) { return null; }
+    public static r.r_2 b(float p0, long p1) { return new r.r_2(p0, p1); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Color (boxed) - alias; must be a V.p_2 (passed to MessageAction(tint: V.p_2)): plain until a job needs it.
+// Stand-in for Color (boxed) under a readable alias: a V.p_2; ACTION_TINT tints the second message action.
 package graphics;
 
 public class Color extends V.p_2 {
-    public Color(long p0) {}
-    public static long ACTION_TINT;
+    public static final long ACTION_TINT = node.Widgets.color(0xFFFFDAD6);
+    public Color(long p0) { super(p0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the pieces of the inline Layout() body (and RowScope.weight k, still plain): set the key hash, run the modifier
+// Stand-in for the pieces of the inline Layout() body (and RowScope.weight k): set the key hash, run the modifier
 // materializer and open the content group, close the groups and the node.
 package k0;
 
@@ -12,5 +12,5 @@ public class C_2 {
     }
     /** Closes groups in order: each argument tells whether that one is the node. */
     public static void h(E.r_2 c, boolean a, boolean b, boolean d, boolean e) { c.u(a); c.u(b); c.u(d); c.u(e); }
-    public static modifier.Modifier k(modifier.Modifier p0) { return null; }
+    public static modifier.Modifier k(Q.l_2 p0) { return node.Mod.weight(p0); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Modifier.Companion - alias: plain until a job needs it.
+// Stand-in for Modifier.Companion - alias: the same empty modifier as Q.i_2.c.
 package modifier;
 
 public class EmptyModifier {
-    public static Q.i_2 INSTANCE;
-    public static Q.i_2 instance;
+    public static final Q.i_2 INSTANCE = Q.i_2.c;
+    public static final Q.i_2 instance = Q.i_2.c;
 }

@@ -1,7 +1,7 @@
-// Stand-in for ScrollKt - alias: plain until a job needs it.
+// Stand-in for ScrollKt under a readable alias: see n2.g_2.
 package modifiers;
 
 public class ScrollModifiers {
-    public static Object rememberScrollState(runtime.GroupComposer p0) { return null; }
-    public static modifier.Modifier verticalScroll(Object p0) { return null; }
+    public static Object rememberScrollState(runtime.GroupComposer p0) { return n2.g_2.M(p0); }
+    public static modifier.Modifier verticalScroll(Object p0) { return n2.g_2.V(p0); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Arrangement.spacedBy(dp) impl (SpacedAligned); must be a u.b_2: plain until a job needs it.
+// Stand-in for Arrangement.spacedBy(dp): the space between a list's items.
 package u;
 
 public class e_2 extends u.b_2 {
-    public e_2(float p0) {}
+    public final float space;
+    public e_2(float p0) { space = p0; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Modifier.Companion - alias: plain until a job needs it.
+// Stand-in for Modifier.Companion - alias: the same empty modifier as Q.i_2.c.
 package ui;
 
 public class EmptyModifier {
-    public static Q.i_2 INSTANCE;
+    public static final Q.i_2 INSTANCE = Q.i_2.c;
 }

@@ -1,4 +1,4 @@
-// Stand-in for LazyItemScope: plain until a job needs it.
+// Stand-in for LazyItemScope: the receiver of a lazy list's item content.
 package v;
 
 public class d_2 {

@@ -1,8 +1,8 @@
-// Stand-in for merged: SnapshotStateKt.collectAsState (p) + SelectionContainer (e, plain).
+// Stand-in for merged: SnapshotStateKt.collectAsState (p) + SelectionContainer (e, its content as it is).
 package y3;
 
 public class d_2 {
-    public static void e(Object p0, M.c_2 p1, E.r_2 p2, int p3) {}
+    public static void e(Object p0, M.c_2 p1, E.r_2 p2, int p3) { node.Widgets.run(p2, p1); }
     /** collectAsState(flow, initial): a remembered state that the flow's values are written into, collected on the main dispatcher while composed. */
     public static E.d0_2 p(k3.d_2 flow, L2.u_2 initial, E.r_2 c) {
         c.T(-1439883919);

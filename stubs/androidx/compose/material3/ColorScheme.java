@@ -1,6 +1,6 @@
-// Stand-in for ColorScheme (REAL NAME, invented member shape): plain until a job needs it.
+// Stand-in for ColorScheme under its real name: the light colours this app uses (the same object as b0_2).
 package androidx.compose.material3;
 
 public class ColorScheme {
-    public long getPrimary() { return 0; }
+    public long getPrimary() { return node.Widgets.color(0xFF6750A4); }
 }

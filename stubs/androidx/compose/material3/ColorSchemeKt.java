@@ -1,6 +1,6 @@
-// Stand-in for ColorSchemeKt (REAL NAME, invented static field): plain until a job needs it.
+// Stand-in for ColorSchemeKt under its real name: LocalColorScheme (the same local as d0_2.a).
 package androidx.compose.material3;
 
 public class ColorSchemeKt {
-    public static Object LocalColorScheme;
+    public static final Object LocalColorScheme = d0_2.a;
 }

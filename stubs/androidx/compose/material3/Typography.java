@@ -1,6 +1,6 @@
-// Stand-in for Typography (REAL NAME, invented field): plain until a job needs it.
+// Stand-in for Typography under its real name: titleMedium (the same object as z1_2).
 package androidx.compose.material3;
 
 public class Typography {
-    public q0.y_2 titleMedium;
+    public q0.y_2 titleMedium = new q0.y_2(16);
 }

@@ -1,6 +1,6 @@
-// Stand-in for TypographyKt (REAL NAME, invented static field): plain until a job needs it.
+// Stand-in for TypographyKt under its real name: LocalTypography (the same local as A1_2.a).
 package androidx.compose.material3;
 
 public class TypographyKt {
-    public static Object LocalTypography;
+    public static final Object LocalTypography = A1_2.a;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Typography: plain until a job needs it.
+// Stand-in for Typography: bodyLarge (j), labelMedium (n), labelSmall (o).
 package androidx.compose.material3;
 
-public class z1_2 {
-    public q0.y_2 j;
-    public q0.y_2 n;
-    public q0.y_2 o;
+public class z1_2 extends Typography {
+    public q0.y_2 j = new q0.y_2(16);
+    public q0.y_2 n = new q0.y_2(12);
+    public q0.y_2 o = new q0.y_2(11);
 }

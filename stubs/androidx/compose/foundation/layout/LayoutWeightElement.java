@@ -1,6 +1,6 @@
-// Stand-in for LayoutWeightElement(weight, fill) (REAL NAME; must be a stand-in Modifier): plain until a job needs it.
+// Stand-in for LayoutWeightElement(weight, fill) under its real name: the view takes the rest of its parent's space.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement implements modifier.Modifier {
-    public LayoutWeightElement(Object p0, boolean p1) {}
+public class LayoutWeightElement extends node.Mod {
+    public LayoutWeightElement(Object p0, boolean p1) { super(node.Mod.weight(null), null); }
 }

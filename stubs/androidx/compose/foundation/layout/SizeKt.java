@@ -1,6 +1,6 @@
-// Stand-in for SizeKt (REAL NAME, invented member): plain until a job needs it.
+// Stand-in for SizeKt under its real name (invented member): fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static androidx.compose.foundation.layout.FillElement FillWholeMaxWidth;
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = c_2.a;
 }

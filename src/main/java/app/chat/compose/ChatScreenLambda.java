@@ -301,7 +301,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     List messages = chat.messages;
                     // Spacing depends on the preview. With text there is 10 above and 20 below, 30
                     // in total. With null content there is 15 above and 25 below, 40 in total, and
-                    // z2.w_2.d is shown instead. With no messages there is a single 20 gap.
+                    // SetupScreen.PulseColumn is shown instead. With no messages there is a single 20 gap.
                     if (!messages.isEmpty()) {
                         composer.T(-1033898157);
                         // Only the message returned by L2.l_2.D0 is previewed.
@@ -314,7 +314,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                                     null, null, composer, 0, 3120, 120830);
                         } else {
                             composer.T(1998761053);
-                            z2.w_2.d(null, true, composer, 48, 1);
+                            app.chat.ui2.SetupScreen.PulseColumn(null, true, composer, 48, 1);
                         }
                         composer.u(false);
                         y3.l_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, content == null ? 25 : padding));
@@ -424,9 +424,9 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                 }
                 k0.C_2.f(0, content, new E0_2(composer), composer, 2058660585);
                 composer.T(-1118386519);
-                // capturedA must be a List of z2.k_2, and an empty list produces a row with no
+                // capturedA must be a List of MessageAction, and an empty list produces a row with no
                 // items.
-                for (z2.k_2 item : (List<z2.k_2>) this.capturedA) {
+                for (app.chat.ui2.MessageAction item : (List<app.chat.ui2.MessageAction>) this.capturedA) {
                     composer.T(1157296644);
                     E.d0_2 selectedState = (E.d0_2) this.capturedB;
                     boolean stateChanged = composer.g(selectedState);
@@ -438,7 +438,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                         composer.e0(onClick);
                     }
                     composer.u(false);
-                    z2.r_2.e(item, (W2.a_2) onClick, composer, 0);
+                    app.chat.ui2.ChatUi.renderActionButton(item, (W2.a_2) onClick, composer, 0);
                 }
                 k0.C_2.h(composer, false, false, true, false);
                 composer.u(false);

@@ -53,7 +53,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ChatUi.ChatContent(this.navController, _composer, flags);
+                ChatUi.renderChatScreen(this.navController, _composer, flags);
                 break;
             }
             case 2: {

@@ -32,7 +32,6 @@ import navigation.NavController;
 import runtime.Composer;
 import runtime.EmptySlot;
 
-import screens.ChatListItem;
 import app.chat.ui2.ChatUi;
 import app.chat.ui2.MessageAction;
 
@@ -106,7 +105,7 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                         // Each branch opens its own replaceable group, so switching between
                         // pending and full rows replaces the content instead of reusing slots.
                         _composer.startReplaceableGroup(1667687052);
-                        ChatUi.PendingMessage(droppedThemeSpace, _composer, 0);
+                        ChatUi.renderPreview(droppedThemeSpace, _composer, 0);
                     } else {
                         _composer.startReplaceableGroup(1667687142);
                         _composer.startReplaceableGroup(1667687313);
@@ -146,7 +145,7 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                         // Closes the group opened before the generating check; both branches reach
                         // this line.
                         _composer.end(false);
-                        ChatUi.MessageRow(message, droppedThemeSpace, actions, _composer, 512);
+                        ChatUi.showMessage(message, droppedThemeSpace, actions, _composer, 512);
                     }
 
                     // Closes whichever branch group was opened above.
@@ -178,7 +177,7 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                     DispatchLambda sessionHandler = new DispatchLambda(chatsViewModel, 18, session);
                     NavController navController = (NavController) viewModel;
                     // Forwards only the item-scope change bits from the caller, plus a fixed flag.
-                    ChatListItem.ChatItem(item, session, sessionHandler, new DispatchLambda(navController, 19, session), _composer, _i2 & 14 | 64);
+                    app.chat.ui2.ChatComponentsKt.MessageList(item, session, sessionHandler, new DispatchLambda(navController, 19, session), _composer, _i2 & 14 | 64);
                 }
 
                 return unit;

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import B.O_2;
 import B.d0_2;
 import B.z_2;
 
@@ -28,7 +27,7 @@ public abstract class ChatComponentsKt {
             composer.e0(onClick);
         }
         composer.u(false);
-        i0_2.h((W2.a_2) onClick, itemModifier, false, null, null, null, border, null, M.g_2.b(composer, -1594256146, new O_2(chatWithMessages, contentAction, changed)), composer, 100663296);
+        i0_2.h((W2.a_2) onClick, itemModifier, false, null, null, null, border, null, M.g_2.b(composer, -1594256146, new app.chat.compose.ChatScreenLambda(chatWithMessages, contentAction, changed)), composer, 100663296);
         t0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new z_2(itemScope, chatWithMessages, contentAction, clickAction, changed, 7);

@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import B.O_2;
 import B.h0_2;
 
 import E.E0_2;
@@ -65,7 +64,7 @@ public abstract class ChatScreenKt {
         composer.u(false);
         composer.u(false);
         ChatViewModel model = (ChatViewModel) createdModel;
-        d0_2 chatState = y3.d_2.p(model.i, null, composer);
+        d0_2 chatState = y3.d_2.p(model.chat, null, composer);
         z_2 listState = v.B_2.a(composer);
         composer.T(773894976);
         composer.T(-492369756);
@@ -131,7 +130,7 @@ public abstract class ChatScreenKt {
         columnContent.a0(new E0_2(composer), composer, 0);
         composer.T(2058660585);
         M.c_2 titleContent = M.g_2.b(composer, 708880791, new E0.d_2(chatState, 3));
-        M.c_2 navigationIcon = M.g_2.b(composer, -1060590823, new x2.a_2(navController, 0));
+        M.c_2 navigationIcon = M.g_2.b(composer, -1060590823, new app.chat.ui.ComposableSlot((navigation.NavController) navController, 0));
         Y0_2 chatValue = chatState;
         androidx.compose.material3.B_2.c(titleContent, null, navigationIcon, null, null, null, null, composer, 390, 122);
         androidx.compose.animation.a_2.c(listState.a(), null, null, null, null, x2.h_2.a, composer, 1572870, 30);
@@ -178,7 +177,7 @@ public abstract class ChatScreenKt {
         long origin = V.L_2.b;
         androidx.compose.animation.a_2.b(showScrollButton, buttonModifier, enterTransition,
                 new D_2(new M_2(null, null, new I_2(0.0f, origin, animationSpec), false, 23)), null,
-                M.g_2.b(composer, 1542864565, new O_2((m3.e_2) coroutineScope, 2, listState)), composer, 200064);
+                M.g_2.b(composer, 1542864565, new app.chat.compose.ChatScreenLambda((m3.e_2) coroutineScope, 2, listState)), composer, 200064);
         k0.C_2.h(composer, false, true, false, false);
         // With no chat loaded yet, messages stays null and the effect below is not started.
         o2.a_2 chat = (o2.a_2) chatValue.getValue();
@@ -223,7 +222,7 @@ public abstract class ChatScreenKt {
         k0.C_2.f(0, rowContent, new E0_2(composer), composer, 2058660585);
         Q.l_2 inputModifier = k0.C_2.k(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding, 5, padding, padding));
         // The field always shows model.j, and edits go back through the A0_2 callback.
-        String input = (String) model.j.getValue();
+        String input = (String) model.title.getValue();
         y.d_2 inputShape = y.e_2.a(20);
         R0_2.a(input, new A0_2(10, model), inputModifier, false, false, null, x2.h_2.d, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, inputShape, null, composer, 1572864, 0, 0, 6291384);
@@ -243,7 +242,7 @@ public abstract class ChatScreenKt {
         // navController and flags.
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new x2.e_2(navController, changed, 0);
+            scope.d = new app.chat.ui.ComposableRestartLambda((navigation.NavController) navController, changed, 0);
         }
     }
 

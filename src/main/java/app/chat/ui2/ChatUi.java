@@ -227,7 +227,7 @@ public abstract class ChatUi {
      * Chat list screen backed by ChatsViewModel: top bar, list, floating action button and error
      * banner.
      */
-    public static final void renderChatScreen(B_2 navController, E.r_2 composer, int changed) {
+    public static final void renderChatScreen(navigation.NavController navController, E.r_2 composer, int changed) {
         X2.i_2.f("navController", navController);
         composer.U(1271437875);
         composer.T(1890788296);

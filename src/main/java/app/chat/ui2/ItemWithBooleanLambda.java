@@ -18,11 +18,11 @@ public final class ItemWithBooleanLambda extends LambdaBase implements Callback2
      * Arity 2 matches invoke(composer, changed).
      */
     public ItemWithBooleanLambda(UiModifier modifier, boolean enabled, int changedFlags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

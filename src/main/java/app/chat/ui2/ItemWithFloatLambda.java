@@ -7,7 +7,7 @@ import runtime.ComposerHelpers;
 import runtime.GroupComposer;
 import unit.UnitValue;
 
-// Re-invokes SetupScreen.PulseContent with the captured arguments when its scope restarts.
+// Re-invokes SetupScreen.PulseBar with the captured arguments when its scope restarts.
 public final class ItemWithFloatLambda extends LambdaBase implements Callback2 {
     public final int level;
     public final float weight;
@@ -18,11 +18,11 @@ public final class ItemWithFloatLambda extends LambdaBase implements Callback2 {
      * Arity 2 matches invoke(composer, changed).
      */
     public ItemWithFloatLambda(int level, float weight, ComposableBlock content, int changedFlags) {
+        super(2);
         this.level = level;
         this.weight = weight;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ItemWithFloatLambda extends LambdaBase implements Callback2 {
         // The constructor accepts only a ComposableBlock, so this cast back from Callback2 always
         // holds.
         ComposableBlock content = (ComposableBlock) this.content;
-        SetupScreen.PulseContent(level, weight, content, composer, changed);
+        SetupScreen.PulseBar(level, weight, (M.c_2) content, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

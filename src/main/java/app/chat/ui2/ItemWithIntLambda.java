@@ -18,11 +18,11 @@ public final class ItemWithIntLambda extends LambdaBase implements Callback2 {
      * Arity 2 matches invoke(composer, changed).
      */
     public ItemWithIntLambda(UiModifier modifier, int count, int changedFlags, int extraFlags) {
+        super(2);
         this.modifier = modifier;
         this.count = count;
         this.changedFlags = changedFlags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

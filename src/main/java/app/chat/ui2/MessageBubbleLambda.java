@@ -5,7 +5,7 @@ import com.valmetec.blitzai.database.entity.ChatMessage;
 import java.util.List;
 
 /**
- * Restart body for r_2.a that re-invokes it with the captured message, sender flag, attachments
+ * Restart body for ChatUi.renderMessage that re-invokes it with the captured message, sender flag, attachments
  * and content.
  */
 public final class MessageBubbleLambda extends X2.j_2 implements W2.e_2 {
@@ -35,7 +35,7 @@ public final class MessageBubbleLambda extends X2.j_2 implements W2.e_2 {
         int updatedChanged = E.s_2.R(this.changed | 1);
         List list = this.attachments;
         M.c_2 contentLambda = (M.c_2) this.content;
-        r_2.a(this.message, this.isFromUser, list, contentLambda, composer, updatedChanged, this.defaults);
+        ChatUi.renderMessage(this.message, this.isFromUser, list, contentLambda, composer, updatedChanged, this.defaults);
         return K2.l_2.a;
     }
 }

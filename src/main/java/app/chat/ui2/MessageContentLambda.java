@@ -29,7 +29,7 @@ public final class MessageContentLambda extends X2.j_2 implements W2.e_2 {
             composer.T(-1691063728);
             // Keeps changed bits 1–3 after a right shift by 3, and defaults bits 4–6 after a left
             // shift by 3; e.g. changed 0x10 and defaults 2 give 0x2 | 0x10 = 0x12.
-            r_2.f(this.modifier, this.message, composer, this.changed >> 3 & 0xe | this.defaults << 3 & 0x70);
+            ChatUi.renderMessageText(this.modifier, this.message, composer, this.changed >> 3 & 0xe | this.defaults << 3 & 0x70);
             composer.u(false);
         } else {
             composer.T(-1691064032);

@@ -85,7 +85,7 @@ public abstract class SettingsScreenKt {
      * Emits only i0_2.e with an icon and a lambda built from navController. It holds no state of
      * its own, so a restart just repeats this call.
      */
-    public static final void SettingsScreen(NavigationController navController, GroupComposer composer, int changed) {
+    public static final void SettingsContent(navigation.NavController navController, GroupComposer composer, int changed) {
         composer.startRestartGroup(597904817);
         i0_2.e(new androidx.navigation.compose.q_2(navController, 4), null, false, null, null, SettingsButtonSingletons.icon, composer, 196608);
         RestartScope scope = composer.endRestartGroup();
@@ -99,7 +99,7 @@ public abstract class SettingsScreenKt {
      * Builds the settings page. An outer column holds the top bar, a box, and the error banner.
      * The box holds a scrolling column of four fields and the stream overlay.
      */
-    public static final void SettingsContent(NavigationController navController, GroupComposer composer, int changed) {
+    public static final void SettingsScreen(navigation.NavController navController, GroupComposer composer, int changed) {
         composer.startRestartGroup(-687123927);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
@@ -226,7 +226,7 @@ public abstract class SettingsScreenKt {
         NodeGroups.endNodeGroups(composer, false, true, false, false);
         // Placed after the box closes, so the banner sits below the scrolling area in the outer
         // column.
-        ErrorBannerKt.ErrorBanner(model, composer, 8);
+        ChatScreenKt.ErrorBanner(model, composer, 8);
         // These ends mirror the outer column's starts in reverse, and the single true ends its
         // node. A missing or reordered end breaks the group structure.
         composer.end(false);

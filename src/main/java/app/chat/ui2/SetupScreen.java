@@ -222,7 +222,7 @@ public abstract class SetupScreen {
         }
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PulseBarRestart(delay, scale, content, changed);
+            scope.d = new ItemWithFloatLambda(delay, scale, content, changed);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class SetupScreen {
         }
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PulseItemRestart(modifier, delay, changed, defaults);
+            scope.d = new ItemWithIntLambda((ui.UiModifier) modifier, delay, changed, defaults);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class SetupScreen {
         }
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new PulseColumnRestart(currentModifier, indented, changed, defaults);
+            scope.d = new ItemWithBooleanLambda((ui.UiModifier) currentModifier, indented, changed, defaults);
         }
     }
 
@@ -485,13 +485,13 @@ public abstract class SetupScreen {
             i0_2.g(fillWidth, null, null, null, Z2.a_2.b(borderWidth, ((b0_2) composer.m(localColorScheme)).f()),
                     SetupComposableSingletons.secondCardContent, composer, 196614);
             k0.C_2.h(composer, false, true, false, false);
-            // The bottom padding comes from SetupPadding.bottom rather than the fixed 15 used on
+            // The bottom padding comes from ChatUi.computeBottomPadding rather than the fixed 15 used on
             // the other three sides.
             Q.l_2 fieldModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding, padding, padding,
-                    SetupPadding.bottom(composer));
-            // The field's value and the button's visibility both read model.inputText. An empty
+                    ChatUi.computeBottomPadding(composer));
+            // The field's value and the button's visibility both read model.apiKey. An empty
             // string hides the button.
-            l0 inputState = model.inputText;
+            l0 inputState = model.apiKey;
             String value = (String) inputState.getValue();
             y.d_2 fieldShape = y.e_2.a(12);
             R0_2.a(value, new A0_2(11, model), fieldModifier, false, false, null, SetupComposableSingletons.textFieldLabel,
@@ -511,7 +511,7 @@ public abstract class SetupScreen {
             k0.C_2.h(composer, false, true, false, false);
             // The footer sits in the outer column after the box, so it stays outside the scrolling
             // area.
-            SetupFooter.Footer(model, composer, 8);
+            ChatScreenKt.ErrorBanner(model, composer, 8);
             composer.u(false);
             composer.u(true);
             composer.u(false);

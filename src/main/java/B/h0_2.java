@@ -1,0 +1,19 @@
+package B;
+
+import app.chat.ui2.ButtonLambdas;
+import app.chat.ui2.ClearErrorLambda;
+
+/** The error dialog's parts: 12 the OK button (clears the error), 13 the message. */
+public final class h0_2 implements W2.e_2 {
+    private final int mode;
+    private final Object value;
+
+    public h0_2(int mode, Object value) { this.mode = mode; this.value = value; }
+
+    public Object d0(Object composer, Object changed) {
+        E.r_2 c = (E.r_2) composer;
+        if (mode == 12) node.Widgets.button(c, new ClearErrorLambda((B2.d_2) value, 1), null, () -> node.Widgets.run(c, node.Widgets.SCOPE, ButtonLambdas.okButtonLambda));
+        else androidx.compose.material3.u1_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return K2.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.ui;
+
+/** A settings field's label: Text(stringResource(labelResId)). */
+public final class LabelLambda implements W2.e_2 {
+    private final W2.e_2 text;
+
+    public LabelLambda(int labelResId, int changed) { text = x2.h_2.text(labelResId); }
+
+    public Object d0(Object c, Object flags) { return text.d0(c, flags); }
+}

@@ -1,0 +1,13 @@
+package setup;
+
+/** Restarts SetupScreen.section. */
+public final class SectionRestart implements W2.e_2 {
+    private final int changed;
+
+    public SectionRestart(int changed) { this.changed = changed; }
+
+    public Object d0(Object c, Object flags) {
+        app.chat.ui2.SetupScreen.section(E.s_2.R(changed | 1), (E.r_2) c);
+        return K2.l_2.a;
+    }
+}
