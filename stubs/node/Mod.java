@@ -34,6 +34,12 @@ public class Mod implements modifier.Modifier, ViewModifier {
         }));
     }
 
+    /** Wraps the view's content before the elements of m apply (a widget's size unless a size element says otherwise). */
+    public static Mod wrap(Object m) {
+        return new Mod(new Mod(null, v -> params(v, lp -> { lp.width = ViewGroup.LayoutParams.WRAP_CONTENT; lp.height = ViewGroup.LayoutParams.WRAP_CONTENT; })),
+                m instanceof ViewModifier ? ((ViewModifier) m)::applyTo : null);
+    }
+
     /** The rest of the parent's space along its orientation. */
     public static Mod weight(Object m) {
         return new Mod(m, v -> params(v, lp -> {

@@ -26,7 +26,7 @@ public final class Widgets {
     private static int texts;
     private static String icon;
     /** The receiver given to row, column, box and animated-visibility content. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new u.S_2();
 
     public static int argb(long color) { return (int) (color >>> 32); }
     public static long color(int argb) { return ((long) argb) << 32; }
@@ -46,7 +46,7 @@ public final class Widgets {
             if (!TextUtils.equals(t.getText(), s)) t.setText(s);
             t.setTextColor(argb != 0 ? argb : 0xFF1C1B1F);
             if (style instanceof q0.y_2 && ((q0.y_2) style).size > 0) t.setTextSize(((q0.y_2) style).size);
-        }, modifier, null);
+        }, Mod.wrap(modifier), null);
     }
 
     public static ImageView icon(E.r_2 c, Object painter, String description, Object modifier, long tint) {
@@ -57,7 +57,7 @@ public final class Widgets {
             if (word.equals(v.getContentDescription())) return;
             v.setContentDescription(word);
             if (p != null) v.setImageDrawable(p.drawable);
-        }, modifier, null);
+        }, Mod.wrap(modifier), null);
     }
 
     /** A clickable row: buttons, icon buttons, floating buttons and chips. */
@@ -66,7 +66,7 @@ public final class Widgets {
             v.setOnClickListener(x -> click(onClick));
             int p = Mod.px(v, 8);
             v.setPadding(p, p, p, p);
-        }, modifier, () -> {
+        }, Mod.wrap(modifier), () -> {
             int before = texts;
             String outer = icon;
             icon = null;

@@ -32,6 +32,9 @@ class Screen(private val activity: Activity) {
     fun waitFor(line: String) = idleUntil { shows(line) }
     fun shows(line: String) = lines().any { it.trim() == line }
 
+    /** Whether a text view showing [text] is at least partly inside the window (not scrolled out of a list). */
+    fun visible(text: String) = all().any { it is TextView && it.text.toString() == text && it.getGlobalVisibleRect(android.graphics.Rect()) }
+
     /** The screen as an indented list: texts, fields as `label: [text]`, buttons as `[word]`. */
     fun text() = lines().joinToString("\n")
 
@@ -71,12 +74,11 @@ class Screen(private val activity: Activity) {
     private fun all(v: View = root): List<View> =
         if (v.visibility != View.VISIBLE) emptyList() else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
 
-    /** Taps the button (or clickable text) whose words are [words], else the first one that contains them. */
+    /** Taps the button (or clickable text) whose words are [words], else the first one that contains them (waiting for it). */
     fun tap(words: String) {
-        val clickable = all().filter { it.hasOnClickListeners() && it !is EditText }
-        val view = clickable.firstOrNull { words(it) == words } ?: clickable.firstOrNull { words(it).contains(words) }
-            ?: error("no button \"$words\" on this screen:\n" + text())
-        view.performClick()
+        fun find() = all().filter { it.hasOnClickListeners() && it !is EditText }.let { b -> b.firstOrNull { words(it) == words } ?: b.firstOrNull { words(it).contains(words) } }
+        idleUntil { find() != null }
+        find()!!.performClick()
         settle()
     }
 
@@ -84,6 +86,12 @@ class Screen(private val activity: Activity) {
     fun type(label: String, text: String) {
         val field = all().filterIsInstance<EditText>().firstOrNull { label(it) == label } ?: error("no field \"$label\" on this screen:\n" + text())
         field.setText(text)
+        settle()
+    }
+
+    /** Scrolls the (first) list on the screen to its top, as a swipe down would. */
+    fun scrollToTop() {
+        all().filterIsInstance<ScrollView>().first().scrollTo(0, 0)
         settle()
     }
 

@@ -34,6 +34,7 @@ class StartSession {
         while (true) {
             val line = input.readLine()?.trim() ?: break
             if (line == "quit") break
+            println("> $line")
             val (command, rest) = (line.split(" ", limit = 2) + "").let { it[0] to it[1] }
             try {
                 when (command) {
@@ -51,7 +52,6 @@ class StartSession {
                 println("! ${e.message}")
             }
             screen.settle()
-            println("> $line")
             println(screen.text())
         }
         server.stop()
