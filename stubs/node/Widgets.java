@@ -155,13 +155,14 @@ public final class Widgets {
             run(c, label);
             f[0] = c.emitView("edit", Field::new, e -> {
                 e.onChange = onValueChange;
-                if (decimal) e.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                e.setting = true;
+                int type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+                if (decimal && e.getInputType() != type) e.setInputType(type);
                 if (!e.getText().toString().equals(value)) {
-                    e.setting = true;
                     e.setText(value);
                     e.setSelection(value.length());
-                    e.setting = false;
                 }
+                e.setting = false;
             }, Mod.size(null, -1, -2), null);
         });
         return f[0];
