@@ -51,7 +51,7 @@ public final class ChatServer {
             JSONObject message = messages.getJSONObject(i);
             if ("user".equals(message.optString("role"))) last = message.optString("content");
         }
-        return "You said \"" + last + "\" (" + messages.length() + " messages, model " + request.getString("model")
+        return "You said \"" + last + "\" (messages: " + messages.length() + ", model " + request.getString("model")
                 + ", temperature " + request.optDouble("temperature", 1) + ").";
     }
 

@@ -58,9 +58,9 @@ class SendMessageTest {
         send("Hello")
         send("And again")
         assertEquals(listOf(
-            "assistant" to "You said \"And again\" (3 messages, model mixtral-8x7b-32768, temperature 1.0).",
+            "assistant" to "You said \"And again\" (messages: 3, model mixtral-8x7b-32768, temperature 1.0).",
             "user" to "And again",
-            "assistant" to "You said \"Hello\" (1 messages, model mixtral-8x7b-32768, temperature 1.0).",
+            "assistant" to "You said \"Hello\" (messages: 1, model mixtral-8x7b-32768, temperature 1.0).",
             "user" to "Hello"), messages())
         assertEquals("", model.title.value)
         assertEquals(false, model.isLoading.value)

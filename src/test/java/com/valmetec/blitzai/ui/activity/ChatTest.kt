@@ -37,7 +37,7 @@ class ChatTest {
         return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { waitFor("Chats [Settings]") }
     }
 
-    private fun reply(text: String, count: Int) = "You said \"$text\" ($count messages, model mixtral-8x7b-32768, temperature 1.0)."
+    private fun reply(text: String, count: Int) = "You said \"$text\" (messages: $count, model mixtral-8x7b-32768, temperature 1.0)."
 
     private fun Screen.send(text: String) {
         type("Message", text)

@@ -36,7 +36,7 @@ class SettingsTest {
         screen.tap("New chat")
         screen.type("Message", "Hi")
         screen.tap("send")
-        screen.waitFor("Assistant [You said \"Hi\" (1 messages, model other-model, temperature 1.5).]")
+        screen.waitFor("Assistant [You said \"Hi\" (messages: 1, model other-model, temperature 1.5).]")
         server.stop()
     }
 }
