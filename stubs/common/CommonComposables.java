@@ -1,4 +1,4 @@
-// Stand-in for UNSURE: library composables restarted from merged lambdas: plain until a job needs it.
+// Stand-in for the composables that SemanticLabelLambda and ComposableLambdaSwitch restart from merged lambdas, and the registry the latter remembers: plain until a job needs it.
 package common;
 
 public class CommonComposables {

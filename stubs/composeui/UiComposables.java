@@ -1,4 +1,4 @@
-// Stand-in for UNSURE: library composables restarted from merged lambdas (selection handles etc.): plain until a job needs it.
+// Stand-in for the composables that ChatMessageLambda, ComposableLambdaSwitch and SemanticLabelLambda call or restart: selection handles, an item list, a wrapper: plain until a job needs it.
 package composeui;
 
 public class UiComposables {

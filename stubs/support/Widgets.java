@@ -1,4 +1,4 @@
-// Stand-in for UNSURE: library composable restarted from a merged lambda: plain until a job needs it.
+// Stand-in for the composable that ComposableLambdaSwitch restarts from a merged lambda with an ActionReference and a ListState (render): plain until a job needs it.
 package support;
 
 public class Widgets {

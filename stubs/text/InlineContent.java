@@ -1,4 +1,4 @@
-// Stand-in for inline-content composable (restarted from a merged lambda) (?): plain until a job needs it.
+// Stand-in for the composable that ComposableLambdaSwitch restarts from a merged lambda with a StyledText and a list (render): plain until a job needs it.
 package text;
 
 public class InlineContent {

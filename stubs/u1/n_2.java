@@ -1,4 +1,4 @@
-// Stand-in for UNSURE: type of a callback parameter of ChatScreenLambda(u1.n_2, t.l_2) (library clickable code) - only named as a type: plain until a job needs it.
+// Stand-in for the callback type of ChatScreenLambda's variant 4, kept as a remembered current callback (cast to W2.c_2) for its press handler: plain until a job needs it.
 package u1;
 
 public class n_2 {

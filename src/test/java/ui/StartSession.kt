@@ -29,7 +29,7 @@ class StartSession {
         val screen = Screen(activity)
         screen.settle()
         println(screen.text())
-        println("commands: tap <text> | type <field label> <text> | back | shot <file.png> | quit")
+        println("commands: tap <text> | type <field label> <text> | back | scroll | shot <file.png> | quit")
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine()?.trim() ?: break
@@ -44,6 +44,7 @@ class StartSession {
                         screen.type(label, rest.removePrefix(label).removePrefix(" "))
                     }
                     "back" -> screen.back()
+                    "scroll" -> screen.scrollToTop()
                     "shot" -> shot(activity, File(rest))
                     "" -> screen.settle()
                     else -> error("unknown command $command")

@@ -1,4 +1,4 @@
-// Stand-in for UNSURE: text SelectionManager-like controller (app package name): plain until a job needs it.
+// Stand-in for the selection state ComposableLambdaSwitch reads to draw selection handles: active, visible and has-selection flags, handle positions, range: plain until a job needs it.
 package app.chat.compose;
 
 public class SelectionController {

@@ -1,4 +1,4 @@
-// Stand-in for UNSURE: BringIntoView launch block (suspend lambda; app package name): plain until a job needs it.
+// Stand-in for the first block BringIntoViewContinuation launches, built from the node, the child's coordinator and its rect supplier: plain until a job needs it.
 package app.compose.bridge;
 
 public class ScrollToBlock {
