@@ -80,6 +80,8 @@ public final class ChatServer {
             String content = reply(request, messages);
             if (request.optBoolean("stream")) {
                 StringBuilder events = new StringBuilder();
+                JSONObject role = new JSONObject().put("role", "assistant").put("content", JSONObject.NULL);
+                events.append("data: ").append(chunk(new JSONObject().put("index", 0).put("delta", role))).append("\n\n");
                 for (String word : content.split("(?<= )")) {
                     JSONObject delta = new JSONObject().put("content", word);
                     events.append("data: ").append(chunk(new JSONObject().put("index", 0).put("delta", delta))).append("\n\n");

@@ -20,7 +20,7 @@ class OpenAIRepository(private val settingsDataStore: SettingsDataStore) {
      * with the server's error message.
      */
     suspend fun complete(history: List<ChatMessage>, onText: suspend (String) -> Unit): String {
-        val key = settingsDataStore.apiKeyFlow.first().orEmpty()
+        val key = settingsDataStore.apiKeyFlow.first()
         val endpoint = settingsDataStore.endpointFlow.first() as String
         val messages = JSONArray()
         for (message in history) messages.put(JSONObject().put("role", message.role).put("content", message.content))
@@ -53,7 +53,8 @@ class OpenAIRepository(private val settingsDataStore: SettingsDataStore) {
                 if (!line.startsWith("data:")) continue
                 val data = line.removePrefix("data:").trim()
                 if (data == "[DONE]") break
-                val piece = JSONObject(data).getJSONArray("choices").getJSONObject(0).optJSONObject("delta")?.optString("content").orEmpty()
+                val delta = JSONObject(data).getJSONArray("choices").getJSONObject(0).optJSONObject("delta")
+                val piece = if (delta == null || delta.isNull("content")) "" else delta.getString("content")
                 if (piece.isNotEmpty()) {
                     reply.append(piece)
                     onText(reply.toString())

@@ -20,8 +20,8 @@ class SettingsDataStore(private val dataStore: DataStore<Preferences>) {
     /** The stored API key, null while none is stored (MainViewModel's setup gate). */
     @JvmField val data: Flow<String?> = dataStore.data.map { it[SettingsKeys.API_KEY] }
 
-    /** The key as the settings screen shows it: empty while none is stored. */
-    val apiKeyFlow = data.map { it ?: "" }
+    /** The stored key as it is: null while none is stored. */
+    val apiKeyFlow = data
     val endpointFlow = MappedFlow(dataStore.data.map { it[SettingsKeys.ENDPOINT] }, 4)
     val modelFlow = MappedFlow(dataStore.data.map { it[SettingsKeys.MODEL] }, 5)
     val systemPromptFlow = MappedFlow(dataStore.data.map { it[SettingsKeys.SYSTEM_PROMPT] }, 6)

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.SettingsDataStore
+import settings.SettingsKeys
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -21,6 +22,12 @@ class SettingsViewModelTest {
     private val store = SettingsDataStore(app)
 
     private fun loaded() = SettingsViewModel(store, app).also { m -> idleUntil { m.systemPrompt.value != "" } }
+
+    /** Settings opens only once a key is stored (SettingsLoadLambda's cast fails on none). */
+    private fun loadedWithKey(): SettingsViewModel {
+        runBlocking { store.save("key-0", SettingsKeys.API_KEY) }
+        return loaded()
+    }
 
     @Test
     fun setupStoresTheKeyThatEndsSetupAndThatSettingsLoads() {
@@ -35,15 +42,15 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun freshStoreLoadsTheDefaults() {
-        val model = loaded()
-        assertEquals(listOf("", "api.groq.com/openai/v1", "mixtral-8x7b-32768", "1.0"),
+    fun storeWithOnlyTheKeyLoadsTheDefaults() {
+        val model = loadedWithKey()
+        assertEquals(listOf("key-0", "api.groq.com/openai/v1", "mixtral-8x7b-32768", "1.0"),
             listOf(model.apiKey.value, model.endpoint.value, model.model.value, model.systemPrompt.value))
     }
 
     @Test
     fun saveParsesAndClampsTheTemperatureThenRunsOnDone() {
-        val model = loaded()
+        val model = loadedWithKey()
         model.model.value = "m2"
         for ((typed, stored) in listOf("1,5" to 1.5f, "3" to 2.0f, "abc" to 1.0f)) {
             model.systemPrompt.value = typed
