@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import app.chat.compose.DispatchLambda
 import java.io.File
 
 /**
@@ -19,7 +20,7 @@ class DataStoreDelegate(val name: String) {
     fun getValue(context: Context): DataStore<Preferences> {
         val app = context.applicationContext
         if (application !== app) {
-            instance = PreferenceDataStoreFactory.create { File(app.filesDir, "datastore/$name.preferences_pb") }
+            instance = PreferenceDataStoreFactory.create(produceFile = DispatchLambda(app, 9, this) as () -> File)
             application = app
         }
         return instance!!
