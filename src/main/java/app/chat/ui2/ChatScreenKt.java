@@ -221,7 +221,7 @@ public abstract class ChatScreenKt {
         }
         k0.C_2.f(0, rowContent, new E0_2(composer), composer, 2058660585);
         Q.l_2 inputModifier = k0.C_2.k(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding, 5, padding, padding));
-        // The field always shows model.j, and edits go back through the A0_2 callback.
+        // The field always shows model.title, and edits go back through the A0_2 callback.
         String input = (String) model.title.getValue();
         y.d_2 inputShape = y.e_2.a(20);
         R0_2.a(input, new A0_2(10, model), inputModifier, false, false, null, x2.h_2.d, null, null, null, null, null, null,

@@ -41,7 +41,6 @@ import p.x_2;
 import u.L_2;
 import u.Q_2;
 
-import u1.B_2;
 
 /**
  * Every T(key) or U(key) opens a group that a later u(...) must close. Keep openings and closings

@@ -45,7 +45,6 @@ import measure.LayoutMeasurePolicy;
 import modifiers.Materializers;
 import modifiers.ScrollModifiers;
 
-import navigation.NavigationController;
 
 import node.NodeConstructor;
 import node.NodeGroups;
