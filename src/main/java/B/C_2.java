@@ -3,12 +3,17 @@ package B;
 import java.util.List;
 
 /** The chat's LazyColumn content (26): one row per message of the open chat, newest first. */
-public final class C_2 implements W2.c_2 {
+public final class C_2 extends X2.j_2 implements W2.c_2 {
     private final E.Y0_2 chat;
     private final com.valmetec.blitzai.viewmodel.ChatViewModel model;
 
-    public C_2(E.Y0_2 chat, int mode, com.valmetec.blitzai.viewmodel.ChatViewModel model) { this.chat = chat; this.model = model; }
+    public C_2(E.Y0_2 chat, int mode, com.valmetec.blitzai.viewmodel.ChatViewModel model) {
+        super(1);
+        this.chat = chat;
+        this.model = model;
+    }
 
+    @Override
     public Object j0(Object scope) {
         o2.a_2 value = (o2.a_2) chat.getValue();
         if (value != null) {

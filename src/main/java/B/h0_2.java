@@ -4,12 +4,17 @@ import app.chat.ui2.ButtonLambdas;
 import app.chat.ui2.ClearErrorLambda;
 
 /** The error dialog's parts: 12 the OK button (clears the error), 13 the message. */
-public final class h0_2 implements W2.e_2 {
+public final class h0_2 extends X2.j_2 implements W2.e_2 {
     private final int mode;
     private final Object value;
 
-    public h0_2(int mode, Object value) { this.mode = mode; this.value = value; }
+    public h0_2(int mode, Object value) {
+        super(2);
+        this.mode = mode;
+        this.value = value;
+    }
 
+    @Override
     public Object d0(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         if (mode == 12) node.Widgets.button(c, new ClearErrorLambda((B2.d_2) value, 1), null, () -> node.Widgets.run(c, node.Widgets.SCOPE, ButtonLambdas.okButtonLambda));

@@ -1,11 +1,15 @@
 package E0;
 
 /** The chat's top-bar title (3): the chat's title, else the "New chat" text. */
-public final class d_2 implements W2.e_2 {
+public final class d_2 extends X2.j_2 implements W2.e_2 {
     private final E.Y0_2 chat;
 
-    public d_2(E.Y0_2 chat, int mode) { this.chat = chat; }
+    public d_2(E.Y0_2 chat, int mode) {
+        super(2);
+        this.chat = chat;
+    }
 
+    @Override
     public Object d0(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         o2.a_2 value = (o2.a_2) chat.getValue();

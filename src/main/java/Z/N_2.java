@@ -1,13 +1,19 @@
 package Z;
 
 /** The selection container's content (1): the message text. */
-public final class N_2 implements W2.e_2 {
+public final class N_2 extends X2.j_2 implements W2.e_2 {
     private final Q.l_2 modifier;
     private final com.valmetec.blitzai.database.entity.ChatMessage message;
     private final int changed;
 
-    public N_2(Q.l_2 modifier, com.valmetec.blitzai.database.entity.ChatMessage message, int changed, int defaults, int mode) { this.modifier = modifier; this.message = message; this.changed = changed; }
+    public N_2(Q.l_2 modifier, com.valmetec.blitzai.database.entity.ChatMessage message, int changed, int defaults, int mode) {
+        super(2);
+        this.modifier = modifier;
+        this.message = message;
+        this.changed = changed;
+    }
 
+    @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.ChatUi.renderMessageText(modifier, message, (E.r_2) c, changed >> 3 & 0xe);
         return K2.l_2.a;

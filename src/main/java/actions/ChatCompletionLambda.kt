@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The last step of a send, whatever its outcome: the chat is no longer loading. */
 class ChatCompletionLambda(
     private val model: ChatViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.isLoading.value = false

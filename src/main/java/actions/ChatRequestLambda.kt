@@ -15,7 +15,7 @@ import ui.ChatItem
 class ChatRequestLambda(
     private val model: ChatViewModel,
     private val item: ChatItem,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = (model.title.value as String).trim()

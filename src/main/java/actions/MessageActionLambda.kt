@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class MessageActionLambda(
     private val model: ChatViewModel,
     private val message: ChatMessage,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.database.chatMessageDao().delete(message)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** App start: replies an earlier run left pending or half-generated are finished in the database. */
 class StartupLambda(
     private val app: BlitzAI,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = app.database.chatMessageDao().finishInterrupted()
 }

@@ -1,12 +1,17 @@
 package r;
 
 /** A merged one-argument lambda: an edit of the chat's input (10) or of the setup screen's key (11). */
-public final class A0_2 implements W2.c_2 {
+public final class A0_2 extends X2.j_2 implements W2.c_2 {
     private final int mode;
     private final Object model;
 
-    public A0_2(int mode, Object model) { this.mode = mode; this.model = model; }
+    public A0_2(int mode, Object model) {
+        super(1);
+        this.mode = mode;
+        this.model = model;
+    }
 
+    @Override
     public Object j0(Object text) {
         if (mode == 10) ((com.valmetec.blitzai.viewmodel.ChatViewModel) model).title.setValue(text);
         else ((com.valmetec.blitzai.viewmodel.SetupViewModel) model).apiKey.setValue(text);

@@ -1,12 +1,19 @@
 package setup;
 
 /** Restarts SetupScreen.InstructionStep with its arguments. */
-public final class InstructionStepRestart implements W2.e_2 {
-    private final int index, changed;
+public final class InstructionStepRestart extends X2.j_2 implements W2.e_2 {
+    private final int index;
+    private final int changed;
     private final q0.e_2 instruction;
 
-    public InstructionStepRestart(int index, int changed, q0.e_2 instruction) { this.index = index; this.changed = changed; this.instruction = instruction; }
+    public InstructionStepRestart(int index, int changed, q0.e_2 instruction) {
+        super(2);
+        this.index = index;
+        this.changed = changed;
+        this.instruction = instruction;
+    }
 
+    @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.SetupScreen.InstructionStep(index, instruction, (E.r_2) c, E.s_2.R(changed | 1));
         return K2.l_2.a;

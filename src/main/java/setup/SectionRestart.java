@@ -1,11 +1,15 @@
 package setup;
 
 /** Restarts SetupScreen.section. */
-public final class SectionRestart implements W2.e_2 {
+public final class SectionRestart extends X2.j_2 implements W2.e_2 {
     private final int changed;
 
-    public SectionRestart(int changed) { this.changed = changed; }
+    public SectionRestart(int changed) {
+        super(2);
+        this.changed = changed;
+    }
 
+    @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.SetupScreen.section(E.s_2.R(changed | 1), (E.r_2) c);
         return K2.l_2.a;

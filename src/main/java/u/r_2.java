@@ -6,12 +6,20 @@ import com.valmetec.blitzai.database.entity.ChatMessage;
  * Two things under one shrunk name: FlowRow's cross-axis alignment (the int constructor) and the content of the
  * pending reply's bubble (the message constructor), the pulsing dots.
  */
-public final class r_2 implements W2.h_2 {
+public final class r_2 extends X2.j_2 implements W2.h_2 {
     private final ChatMessage message;
 
-    public r_2(int alignment) { message = null; }
-    public r_2(ChatMessage message) { this.message = message; }
+    public r_2(int alignment) {
+        super(5);
+        this.message = null;
+    }
 
+    public r_2(ChatMessage message) {
+        super(5);
+        this.message = message;
+    }
+
+    @Override
     public Object q(Object scope, Object modifier, Object expanded, Object composer, java.io.Serializable changed) {
         app.chat.ui2.SetupScreen.PulseColumn(app.chat.ui2.ChatUi.withMessagePadding((Q.l_2) modifier, message), false, (E.r_2) composer, 0, 2);
         return K2.l_2.a;

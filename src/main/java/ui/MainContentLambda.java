@@ -15,12 +15,15 @@ import navigation.NavHostController;
  * a NavHost over the chats list (start), chat/{chatId} and settings, each destination composed with its
  * back-stack entry as the view-model store owner.
  */
-public final class MainContentLambda implements W2.e_2 {
+public final class MainContentLambda extends X2.j_2 implements W2.e_2 {
     private final MainActivity activity;
-    private final int mode;
 
-    public MainContentLambda(MainActivity activity, int mode) { this.activity = activity; this.mode = mode; }
+    public MainContentLambda(MainActivity activity, int mode) {
+        super(2);
+        this.activity = activity;
+    }
 
+    @Override
     public Object d0(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         MainViewModel model = (MainViewModel) activity.viewModel.getValue();

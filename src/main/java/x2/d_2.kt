@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /** The chat screen's effect when the message count changes: the list goes back to the newest message. */
 class d_2(
     private val listState: v.z_2,
-    @Suppress("UNUSED_PARAMETER") model: ChatViewModel,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    model: ChatViewModel,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = listState.scrollToItem(0, 0)
 }

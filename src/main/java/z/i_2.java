@@ -1,12 +1,17 @@
 package z;
 
 /** A message bubble's taps: 1 toggles whether its actions show, 2 hides them (after an action ran). */
-public final class i_2 implements W2.a_2 {
+public final class i_2 extends X2.j_2 implements W2.a_2 {
     private final E.d0_2 expanded;
     private final int mode;
 
-    public i_2(E.d0_2 expanded, int mode) { this.expanded = expanded; this.mode = mode; }
+    public i_2(E.d0_2 expanded, int mode) {
+        super(0);
+        this.expanded = expanded;
+        this.mode = mode;
+    }
 
+    @Override
     public Object m() {
         expanded.setValue(mode == 1 && !(Boolean) expanded.getValue());
         return K2.l_2.a;

@@ -8,12 +8,19 @@ import android.net.Uri;
  * A merged one-argument lambda: 13 is the pulse transition's DisposableEffect (nothing to undo here), 28 opens the
  * link of the setup instruction's "openai" annotation at the tapped offset.
  */
-public final class CaptureLambda implements W2.c_2 {
-    private final Object a, b;
+public final class CaptureLambda extends X2.j_2 implements W2.c_2 {
+    private final Object a;
     private final int mode;
+    private final Object b;
 
-    public CaptureLambda(Object a, int mode, Object b) { this.a = a; this.mode = mode; this.b = b; }
+    public CaptureLambda(Object a, int mode, Object b) {
+        super(1);
+        this.a = a;
+        this.mode = mode;
+        this.b = b;
+    }
 
+    @Override
     public Object j0(Object arg) {
         if (mode == 13) return runtime.Effect.SCOPE.onDispose((Runnable) () -> {});
         int offset = (Integer) arg;

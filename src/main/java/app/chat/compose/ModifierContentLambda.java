@@ -1,12 +1,15 @@
 package app.chat.compose;
 
 /** A merged composable lambda: 14 is one dot of the pending-reply pulse. */
-public final class ModifierContentLambda implements W2.e_2 {
-    private final int mode;
+public final class ModifierContentLambda extends X2.j_2 implements W2.e_2 {
     private final Q.l_2 modifier;
 
-    public ModifierContentLambda(int mode, Q.l_2 modifier) { this.mode = mode; this.modifier = modifier; }
+    public ModifierContentLambda(int mode, Q.l_2 modifier) {
+        super(2);
+        this.modifier = modifier;
+    }
 
+    @Override
     public Object d0(Object c, Object changed) {
         androidx.compose.material3.u1_2.b("\u2022", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.r_2) c, 0, 0, 131070);
         return K2.l_2.a;

@@ -1,12 +1,15 @@
 package app.chat.compose;
 
 /** A merged slot lambda: 5 is the chat list's top-bar actions, the settings button. */
-public final class TopBarActionsLambda implements W2.f {
-    private final int mode;
+public final class TopBarActionsLambda extends X2.j_2 implements W2.f {
     private final navigation.NavController nav;
 
-    public TopBarActionsLambda(int mode, u1.B_2 nav) { this.mode = mode; this.nav = (navigation.NavController) nav; }
+    public TopBarActionsLambda(int mode, u1.B_2 nav) {
+        super(3);
+        this.nav = (navigation.NavController) nav;
+    }
 
+    @Override
     public Object a0(Object scope, Object c, Object changed) {
         androidx.compose.material3.i0_2.e(new W2.a_2() { public Object m() { ((navigation.NavHostController) nav).navigate("settings"); return K2.l_2.a; } },
                 null, false, null, null, x2.h_2.f, (E.r_2) c, 196608);

@@ -1,10 +1,14 @@
 package app.chat.ui;
 
 /** A settings field's label: Text(stringResource(labelResId)). */
-public final class LabelLambda implements W2.e_2 {
+public final class LabelLambda extends X2.j_2 implements W2.e_2 {
     private final W2.e_2 text;
 
-    public LabelLambda(int labelResId, int changed) { text = x2.h_2.text(labelResId); }
+    public LabelLambda(int labelResId, int changed) {
+        super(2);
+        this.text = x2.h_2.text(labelResId);
+    }
 
+    @Override
     public Object d0(Object c, Object flags) { return text.d0(c, flags); }
 }
