@@ -116,11 +116,12 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                         } else {
                             Context context = (Context) _composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                             _composer.startReplaceableGroup(-1980165687);
-                            _composer.startReplaceableGroup(-492369756);
-                            // Built once and remembered without keys, so the list keeps the
-                            // message, context and view model from its first composition.
+                            _composer.startReplaceableGroup(1157296644);
+                            // Remembered with the message as its key, so a row that shows another
+                            // message builds its actions again.
+                            boolean messageChanged = _composer.changed(message);
                             Object remembered = _composer.rememberedValue();
-                            if (remembered == EmptySlot.INSTANCE) {
+                            if (messageChanged || remembered == EmptySlot.INSTANCE) {
                                 DispatchLambda copyHandler = new DispatchLambda(context, 16, message);
                                 // First action copies the message through a handler bound to the
                                 // current Context.

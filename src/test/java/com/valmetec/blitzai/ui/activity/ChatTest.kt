@@ -76,15 +76,17 @@ class ChatTest {
         screen.tap("New chat")
         screen.send("Hello")
         screen.waitFor("Assistant [${reply("Hello", 1)}]")
-        screen.tap("Hello")
-        screen.waitFor("You [Hello] [Copy] [Delete]")
+        screen.send("Again")
+        screen.waitFor("Assistant [${reply("Again", 3)}]")
+        screen.tap("Again")
+        screen.waitFor("You [Again] [Copy] [Delete]")
         screen.tap("Copy")
-        assertEquals("Hello", (application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
-        assertTrue(screen.shows("You [Hello]"))
-        screen.tap("Hello")
+        assertEquals("Again", (application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        assertTrue(screen.shows("You [Again]"))
+        screen.tap("Again")
         screen.tap("Delete")
-        screen.idleUntil { !screen.text().contains("[Hello]") }
-        assertEquals(listOf("[Back] New chat", "  Assistant [${reply("Hello", 1)}]", "Message: [] [send]"), screen.lines())
+        screen.idleUntil { !screen.text().contains("[Again]") }
+        assertEquals(listOf("[Back] New chat", "  You [Hello]", "  Assistant [${reply("Hello", 1)}]", "  [${reply("Again", 3)}]", "Message: [] [send]"), screen.lines())
     }
 
     @Test
