@@ -97,9 +97,9 @@ public final class Widgets {
 
     public static View spacer(E.r_2 c, Object modifier) { return c.emitView("spacer", View::new, null, modifier, null); }
 
-    /** AnimatedVisibility: the content, in a box that takes the modifier, only while visible. */
+    /** AnimatedVisibility: the content, in a box that wraps it and takes the modifier, only while visible. */
     public static void visible(E.r_2 c, boolean visible, Object modifier, Object content) {
-        if (visible) box(c, modifier, () -> run(c, SCOPE, content));
+        if (visible) box(c, Mod.wrap(modifier), () -> run(c, SCOPE, content));
     }
 
     /** TopAppBar: navigation icon, title and actions in a row. */
