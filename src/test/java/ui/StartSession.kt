@@ -10,13 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.ChatServer
 import settings.SettingsDataStore
 import settings.SettingsKeys
 
-/** One session of the start (not a test: surefire runs *Test classes only); see Start. */
+/** One session of the start (not a test: surefire runs *Test classes only) on a phone's display; see Start. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartSession {
     @Test
