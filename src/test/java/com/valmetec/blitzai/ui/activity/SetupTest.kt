@@ -17,11 +17,14 @@ class SetupTest {
     fun firstRunAsksForTheKeyStoresItAndShowsTheChats() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
+        val store = SettingsDataStore(activity.application)
+        val endpoint = runBlocking { store.endpointFlow.first() }
         screen.waitFor("API key: []")
         assertFalse(screen.text(), screen.shows("[Save]"))
         screen.type("API key", "sk-test")
         screen.tap("Save")
         screen.waitFor("Chats [Settings]")
-        assertEquals("sk-test", runBlocking { SettingsDataStore(activity.application).data.first() })
+        assertEquals("sk-test", runBlocking { store.data.first() })
+        assertEquals(endpoint, runBlocking { store.endpointFlow.first() })
     }
 }
