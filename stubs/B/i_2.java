@@ -3,12 +3,13 @@ package B;
 
 import A1.a_2;
 import android.database.sqlite.SQLiteDatabase;
+import com.valmetec.blitzai.database.AppDatabaseOpenDelegate;
 
 public class i_2 {
     public final app.executor.h_2 config;
-    public final k.G_2 delegate;
+    public final AppDatabaseOpenDelegate delegate;
 
-    public i_2(app.executor.h_2 config, k.G_2 delegate) {
+    public i_2(app.executor.h_2 config, AppDatabaseOpenDelegate delegate) {
         this.config = config;
         this.delegate = delegate;
     }

@@ -5,9 +5,8 @@ import com.valmetec.blitzai.database.entity.ChatMessage;
 import java.util.List;
 
 /**
- * A chat with its messages (Room's relation). The same object goes by o2.a_2 and data.ChatSession
- * (subclasses; every instance is a data.ChatSession) and by relation.ChatWithMessages and
- * ui.ChatItem (Kotlin aliases).
+ * A chat with its messages (Room's relation). The same object goes by data.ChatSession (a subclass;
+ * every instance is a data.ChatSession) and by relation.ChatWithMessages and ui.ChatItem (Kotlin aliases).
  */
 public class ChatWithMessages {
     public final Chat chat;

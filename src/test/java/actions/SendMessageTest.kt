@@ -64,14 +64,14 @@ class SendMessageTest {
             "user" to "Hello"), messages())
         assertEquals("", model.title.value)
         assertEquals(false, model.isLoading.value)
-        assertEquals(null, model.e.value)
+        assertEquals(null, model.error.value)
     }
 
     @Test
     fun missingKeyPutsTheServersErrorIntoTheErrorAndLeavesNoPendingMessage() {
         runBlocking { store.save("", SettingsKeys.API_KEY) }
         send("Hello")
-        assertEquals("Invalid API Key", model.e.value)
+        assertEquals("Invalid API Key", model.error.value)
         assertEquals(listOf("user" to "Hello"), messages())
         assertEquals(false, model.isLoading.value)
     }
@@ -80,7 +80,7 @@ class SendMessageTest {
     fun unreachableEndpointPutsAnErrorIntoTheError() {
         server.stop()
         send("Hello")
-        assertEquals(true, model.e.value != null)
+        assertEquals(true, model.error.value != null)
         assertEquals(listOf("user" to "Hello"), messages())
     }
 

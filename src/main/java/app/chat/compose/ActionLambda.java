@@ -1,8 +1,8 @@
 package app.chat.compose;
 
 /**
- * DispatchLambda under the name ChatScreenLambda gives it: the root of its three names (DispatchLambda
- * extends B.d0_2 extends this), so an instance made under any name passes where another is expected; run, it is DispatchLambda.
+ * DispatchLambda under the name ChatScreenLambda gives it: the root of its two names (DispatchLambda
+ * extends this), so an instance made under any name passes where another is expected; run, it is DispatchLambda.
  */
 public class ActionLambda extends X2.j_2 implements W2.a_2 {
     private final Object receiver;

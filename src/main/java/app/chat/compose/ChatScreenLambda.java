@@ -13,6 +13,11 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import app.chat.ui.BubbleTapLambda;
+import app.chat.ui.ChatCardClickLambda;
+import app.chat.ui.ChatCardSingletons;
+import app.chat.ui.ChatComposableSingletons;
+import app.chat.ui.SaveIconSingletons;
 import chats.ChatWithMessages;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
@@ -142,14 +147,14 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                 E.r_2 composer = (E.r_2) second;
                 v.z_2 listState = (v.z_2) this.capturedB;
                 m3.e_2 scope = (m3.e_2) this.capturedA;
-                y0_2.c(new ActionLambda(scope, 13, listState), null, null, 0L, 0L, null, null, x2.h_2.b, composer, 12582912, 126);
+                y0_2.c(new ActionLambda(scope, 13, listState), null, null, 0L, 0L, null, null, ChatComposableSingletons.scrollButtonIcon, composer, 12582912, 126);
                 return unit;
             }
             case 3: {
                 E.r_2 composer = (E.r_2) second;
                 SettingsViewModel model = (SettingsViewModel) this.capturedA;
                 u1.B_2 state = (u1.B_2) this.capturedB;
-                y0_2.b(new ActionLambda(model, 21, state), null, null, 0L, 0L, null, null, x2.j_2.b, composer, 12582912, 126);
+                y0_2.b(new ActionLambda(model, 21, state), null, null, 0L, 0L, null, null, SaveIconSingletons.saveIcon, composer, 12582912, 126);
                 return unit;
             }
             case 4: {
@@ -359,11 +364,11 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     // ActionLambda, which the third constructor guarantees.
                     if (actionChanged || onClick == empty) {
                         ActionLambda action = (ActionLambda) onAction;
-                        onClick = new m1.d_2(action, 7);
+                        onClick = new ChatCardClickLambda(action, 7);
                         composer.e0(onClick);
                     }
                     composer.u(false);
-                    androidx.compose.material3.i0_2.e((W2.a_2) onClick, null, false, null, null, z2.c_2.a, composer, 196608);
+                    androidx.compose.material3.i0_2.e((W2.a_2) onClick, null, false, null, null, ChatCardSingletons.deleteIcon, composer, 196608);
                     y3.l_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, endPadding));
                     composer.u(false);
                     composer.u(true);
@@ -434,7 +439,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     // Each item gets its own cached slot, but the click built here depends only on
                     // selectedState and never on item.
                     if (stateChanged || onClick == empty) {
-                        onClick = new z.i_2(selectedState, 2);
+                        onClick = new BubbleTapLambda(selectedState, 2);
                         composer.e0(onClick);
                     }
                     composer.u(false);

@@ -77,7 +77,7 @@ class DispatchLambda(
     val receiver: Any?,
     val caseId: Int,
     val argument: Any?
-) : B.d0_2(receiver, caseId, argument) {
+) : ActionLambda(receiver, caseId, argument) {
 
     override fun invoke(): Any? {
         return when (caseId) {

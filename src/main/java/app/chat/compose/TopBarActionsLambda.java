@@ -1,5 +1,7 @@
 package app.chat.compose;
 
+import app.chat.ui.ChatComposableSingletons;
+
 /** A merged slot lambda: 5 is the chat list's top-bar actions, the settings button. */
 public final class TopBarActionsLambda extends X2.j_2 implements W2.f {
     private final navigation.NavController nav;
@@ -12,7 +14,7 @@ public final class TopBarActionsLambda extends X2.j_2 implements W2.f {
     @Override
     public Object a0(Object scope, Object c, Object changed) {
         androidx.compose.material3.i0_2.e(new W2.a_2() { public Object m() { ((navigation.NavHostController) nav).navigate("settings"); return K2.l_2.a; } },
-                null, false, null, null, x2.h_2.f, (E.r_2) c, 196608);
+                null, false, null, null, ChatComposableSingletons.settingsIcon, (E.r_2) c, 196608);
         return K2.l_2.a;
     }
 }

@@ -6,7 +6,7 @@ public final class LabelLambda extends X2.j_2 implements W2.e_2 {
 
     public LabelLambda(int labelResId, int changed) {
         super(2);
-        this.text = x2.h_2.text(labelResId);
+        this.text = ChatComposableSingletons.text(labelResId);
     }
 
     @Override

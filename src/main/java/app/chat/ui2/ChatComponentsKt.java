@@ -1,17 +1,19 @@
 package app.chat.ui2;
 
-import B.d0_2;
-import B.z_2;
+import app.chat.compose.DispatchLambda;
+import app.chat.ui.ChatCardClickLambda;
+import app.chat.ui.ChatCardRestartLambda;
 
 import E.t0_2;
 
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.i0_2;
 
+import chats.ChatWithMessages;
 import q0.x_2;
 
 public abstract class ChatComponentsKt {
-    public static final void MessageList(v.d_2 itemScope, o2.a_2 chatWithMessages, d0_2 contentAction, d0_2 clickAction, E.r_2 composer, int changed) {
+    public static final void MessageList(v.d_2 itemScope, ChatWithMessages chatWithMessages, DispatchLambda contentAction, DispatchLambda clickAction, E.r_2 composer, int changed) {
         X2.i_2.f("<this>", itemScope);
         X2.i_2.f("chatWithMessages", chatWithMessages);
         composer.U(26693943);
@@ -23,14 +25,14 @@ public abstract class ChatComponentsKt {
         // Reuses the remembered click handler unless clickAction changed or nothing was stored
         // yet, so recomposition does not allocate a new one.
         if (clickChanged || onClick == E.l_2.a) {
-            onClick = new m1.d_2(clickAction, 6);
+            onClick = new ChatCardClickLambda(clickAction, 6);
             composer.e0(onClick);
         }
         composer.u(false);
         i0_2.h((W2.a_2) onClick, itemModifier, false, null, null, null, border, null, M.g_2.b(composer, -1594256146, new app.chat.compose.ChatScreenLambda(chatWithMessages, contentAction, changed)), composer, 100663296);
         t0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new z_2(itemScope, chatWithMessages, contentAction, clickAction, changed, 7);
+            scope.d = new ChatCardRestartLambda(itemScope, chatWithMessages, contentAction, clickAction, changed, 7);
         }
     }
 

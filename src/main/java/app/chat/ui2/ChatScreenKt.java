@@ -1,6 +1,10 @@
 package app.chat.ui2;
 
-import B.h0_2;
+import app.chat.compose.DispatchLambda;
+import app.chat.coroutines.ScrollToNewestLambda;
+import app.chat.ui.ChatComposableSingletons;
+import app.chat.ui.ChatTitleLambda;
+import app.chat.ui.ErrorDialogLambda;
 
 import E.E0_2;
 import E.Y0_2;
@@ -17,6 +21,9 @@ import androidx.compose.material3.y0_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.a0_2;
 
+import app.chat.ui.MessageListContent;
+import chats.ChatWithMessages;
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
 import com.valmetec.blitzai.viewmodel.ChatViewModel;
 
 import h3.y_2;
@@ -32,7 +39,7 @@ import p.x_2;
 
 import q.S_2;
 
-import r.A0_2;
+import app.chat.ui.TextInputLambda;
 
 import u.L_2;
 import u.Q_2;
@@ -86,7 +93,7 @@ public abstract class ChatScreenKt {
         // The scroll button's visibility is a derived state built once from listState and model,
         // so it updates without being reallocated.
         if (cachedVisibility == empty) {
-            cachedVisibility = E.s_2.B(new B.d0_2(listState, 15, model));
+            cachedVisibility = E.s_2.B(new DispatchLambda(listState, 15, model));
             composer.e0(cachedVisibility);
         }
         composer.u(false);
@@ -129,11 +136,11 @@ public abstract class ChatScreenKt {
         // Emits the modifier-derived content of the new column node before its children.
         columnContent.a0(new E0_2(composer), composer, 0);
         composer.T(2058660585);
-        M.c_2 titleContent = M.g_2.b(composer, 708880791, new E0.d_2(chatState, 3));
+        M.c_2 titleContent = M.g_2.b(composer, 708880791, new ChatTitleLambda(chatState, 3));
         M.c_2 navigationIcon = M.g_2.b(composer, -1060590823, new app.chat.ui.ComposableSlot((navigation.NavController) navController, 0));
         Y0_2 chatValue = chatState;
         androidx.compose.material3.B_2.c(titleContent, null, navigationIcon, null, null, null, null, composer, 390, 122);
-        androidx.compose.animation.a_2.c(listState.a(), null, null, null, null, x2.h_2.a, composer, 1572870, 30);
+        androidx.compose.animation.a_2.c(listState.a(), null, null, null, null, ChatComposableSingletons.scrollUpDivider, composer, 1572870, 30);
         // Weights must be greater than zero; the constant 1.0 passes.
         if (!(1.0f > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -167,7 +174,7 @@ public abstract class ChatScreenKt {
         float zero = 0;
         float padding = 10;
         n2.f.d(null, listState, new L_2(zero, padding, zero, padding), true, new u.e_2(padding), null, null, false,
-                new B.C_2(chatValue, 26, model), composer, 28032, 225);
+                new MessageListContent(chatValue, 26, model), composer, 28032, 225);
         Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(boxScope.a(), padding);
         // The button shows while scrollButtonVisible holds, and its content gets the remembered
         // coroutine scope and listState.
@@ -180,10 +187,10 @@ public abstract class ChatScreenKt {
                 M.g_2.b(composer, 1542864565, new app.chat.compose.ChatScreenLambda((m3.e_2) coroutineScope, 2, listState)), composer, 200064);
         k0.C_2.h(composer, false, true, false, false);
         // With no chat loaded yet, messages stays null and the effect below is not started.
-        o2.a_2 chat = (o2.a_2) chatValue.getValue();
+        ChatWithMessages chat = (ChatWithMessages) chatValue.getValue();
         List messages;
         if (chat != null) {
-            messages = chat.b;
+            messages = chat.messages;
         } else {
             messages = null;
         }
@@ -192,10 +199,10 @@ public abstract class ChatScreenKt {
         // removed but not when one changes in place.
         if (messages != null) {
             Integer messageCount = messages.size();
-            E.s_2.d(composer, new x2.d_2(listState, model, null), messageCount);
+            E.s_2.d(composer, new ScrollToNewestLambda(listState, model, null), messageCount);
         }
         composer.u(false);
-        androidx.compose.animation.a_2.c(listState.d(), null, null, null, null, x2.h_2.c, composer, 1572870, 30);
+        androidx.compose.animation.a_2.c(listState.d(), null, null, null, null, ChatComposableSingletons.scrollDownDivider, composer, 1572870, 30);
         Q.l_2 rowModifier = Z2.a_2.N(androidx.compose.foundation.layout.c_2.a);
         Q.c_2 verticalAlignment = Q.a_2.s;
         composer.T(693286680);
@@ -221,15 +228,15 @@ public abstract class ChatScreenKt {
         }
         k0.C_2.f(0, rowContent, new E0_2(composer), composer, 2058660585);
         Q.l_2 inputModifier = k0.C_2.k(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding, 5, padding, padding));
-        // The field always shows model.title, and edits go back through the A0_2 callback.
+        // The field always shows model.title, and edits go back through the TextInputLambda callback.
         String input = (String) model.title.getValue();
         y.d_2 inputShape = y.e_2.a(20);
-        R0_2.a(input, new A0_2(10, model), inputModifier, false, false, null, x2.h_2.d, null, null, null, null, null, null,
+        R0_2.a(input, new TextInputLambda(10, model), inputModifier, false, false, null, ChatComposableSingletons.inputLabel, null, null, null, null, null, null,
                 false, null, null, null, false, 0, 0, null, inputShape, null, composer, 1572864, 0, 0, 6291384);
         Q.l_2 sendModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, padding, 0.0f, 11);
         u0_2 sendElevation = androidx.compose.material3.p0_2.a(zero, composer, 14);
         // The send action captures both model and the chat state.
-        y0_2.c(new B.d0_2(model, 14, chatValue), sendModifier, null, 0L, 0L, sendElevation, null, x2.h_2.e, composer, 12582960, 92);
+        y0_2.c(new DispatchLambda(model, 14, chatValue), sendModifier, null, 0L, 0L, sendElevation, null, ChatComposableSingletons.sendIcon, composer, 12582960, 92);
         k0.C_2.h(composer, false, true, false, false);
         // Drawn inside the column after the input row is closed; it returns early when there is no
         // error.
@@ -247,11 +254,11 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Shows the message in model.e; the first argument, ClearErrorLambda, clears it again.
+     * Shows the message in model.error; the first argument, ClearErrorLambda, clears it again.
      */
-    public static final void ErrorBanner(B2.d_2 model, E.r_2 composer, int changed) {
+    public static final void ErrorBanner(BaseViewModel model, E.r_2 composer, int changed) {
         composer.U(1308588101);
-        String message = (String) model.e.getValue();
+        String message = (String) model.error.getValue();
         // With no message nothing is drawn, but the restart lambda is still registered so the
         // banner appears once a message is set.
         if (message == null) {
@@ -261,8 +268,8 @@ public abstract class ChatScreenKt {
             }
             return;
         }
-        androidx.compose.material3.l_2.b(new ClearErrorLambda(model, 0), M.g_2.b(composer, -805481843, new h0_2(12, model)), null, null, null,
-                ButtonLambdas.iconLambda, M.g_2.b(composer, 1331962386, new h0_2(13, message)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
+        androidx.compose.material3.l_2.b(new ClearErrorLambda(model, 0), M.g_2.b(composer, -805481843, new ErrorDialogLambda(12, model)), null, null, null,
+                ButtonLambdas.iconLambda, M.g_2.b(composer, 1331962386, new ErrorDialogLambda(13, message)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
         t0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ErrorBannerLambda(model, changed, 0);

@@ -5,7 +5,10 @@ import app.chat.compose.ChatScreenLambda;
 import app.chat.compose.ComposableLambdaSwitch;
 import app.chat.compose.DispatchLambda;
 import app.chat.compose.TopBarActionsLambda;
+import app.chat.ui.BubbleModifier;
+import app.chat.ui.BubbleTapLambda;
 import app.chat.ui.ChatListComposables;
+import app.chat.ui.ChatListContent;
 import app.chat.ui.ComposableRestartLambda;
 
 import E.E0_2;
@@ -186,7 +189,7 @@ public abstract class ChatUi {
             // The click lambda is rebuilt only when expanded is a different object or nothing is
             // stored yet.
             if (expandedChanged || onClickLambda == emptySlot) {
-                onClickLambda = new z.i_2(expanded, 1);
+                onClickLambda = new BubbleTapLambda(expanded, 1);
                 composer.e0(onClickLambda);
             }
 
@@ -316,7 +319,7 @@ public abstract class ChatUi {
         // Sides and top use 16, the bottom uses computeBottomPadding, and items are spaced 16
         // apart.
         float bottomPadding = computeBottomPadding(composer);
-        n2.f.d(nestedScrollModifier, null, new L_2(padding, padding, padding, bottomPadding), false, new u.e_2(padding), null, null, false, new N.h_2(chatsState, model, navController, 13), composer, 24576, 234);
+        n2.f.d(nestedScrollModifier, null, new L_2(padding, padding, padding, bottomPadding), false, new u.e_2(padding), null, null, false, new ChatListContent(chatsState, model, navController, 13), composer, 24576, 234);
         k0.C_2.h(composer, false, true, false, false);
         Q.l_2 contentModifier = Z2.a_2.N(androidx.compose.foundation.layout.b_2.d(boxScope.a(), padding));
         ChatsViewModel model1;
@@ -492,6 +495,6 @@ public abstract class ChatUi {
     public static Q.l_2 withMessagePadding(Q.l_2 modifier, ChatMessage message) {
         X2.i_2.f("<this>", modifier);
         X2.i_2.f("message", message);
-        return y3.l_2.u(modifier, new f0.r_2(message, false));
+        return y3.l_2.u(modifier, new BubbleModifier(message, false));
     }
 }

@@ -1,26 +1,28 @@
 package app.chat.ui2;
 
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
+
 public final class ClearErrorLambda extends X2.j_2 implements W2.a_2 {
     public final int kind;
-    public final B2.d_2 model;
+    public final BaseViewModel model;
 
-    public ClearErrorLambda(B2.d_2 model, int i) {
+    public ClearErrorLambda(BaseViewModel model, int i) {
         super(0);
         this.kind = i;
         this.model = model;
     }
 
     /**
-     * Both kinds clear the message held in model.e, which stops ErrorBanner from drawing.
+     * Both kinds clear the message held in model.error, which stops ErrorBanner from drawing.
      */
     @Override // W2.a_2
     public final Object m() {
         switch (this.kind) {
             case 0:
-                this.model.e.setValue(null);
+                this.model.error.setValue(null);
                 return K2.l_2.a;
             default:
-                this.model.e.setValue(null);
+                this.model.error.setValue(null);
                 return K2.l_2.a;
         }
     }

@@ -1,14 +1,16 @@
 package app.chat.ui2;
 
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
+
 /**
  * Restart body for ErrorBanner that re-invokes it with the same model. Both kinds behave the same.
  */
 public final class ErrorBannerLambda extends X2.j_2 implements W2.e_2 {
     public final int kind;
-    public final B2.d_2 model;
+    public final BaseViewModel model;
     public final int changed;
 
-    public ErrorBannerLambda(B2.d_2 model, int changed, int i) {
+    public ErrorBannerLambda(BaseViewModel model, int changed, int i) {
         super(2);
         this.kind = i;
         this.model = model;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import Z.N_2;
+import app.chat.ui.MessageTextLambda;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
@@ -33,7 +33,7 @@ public final class MessageContentLambda extends X2.j_2 implements W2.e_2 {
             composer.u(false);
         } else {
             composer.T(-1691064032);
-            y3.d_2.e(null, M.g_2.b(composer, -754902214, new N_2(this.modifier, this.message, this.changed, this.defaults, 1)), composer, 48);
+            y3.d_2.e(null, M.g_2.b(composer, -754902214, new MessageTextLambda(this.modifier, this.message, this.changed, this.defaults, 1)), composer, 48);
             composer.u(false);
         }
         return K2.l_2.a;

@@ -45,7 +45,7 @@ import q.j0_2;
 
 import q0.y_2;
 
-import r.A0_2;
+import app.chat.ui.TextInputLambda;
 
 import setup.InstructionStepRestart;
 import setup.SectionRestart;
@@ -494,7 +494,7 @@ public abstract class SetupScreen {
             l0 inputState = model.apiKey;
             String value = (String) inputState.getValue();
             y.d_2 fieldShape = y.e_2.a(12);
-            R0_2.a(value, new A0_2(11, model), fieldModifier, false, false, null, SetupComposableSingletons.textFieldLabel,
+            R0_2.a(value, new TextInputLambda(11, model), fieldModifier, false, false, null, SetupComposableSingletons.textFieldLabel,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape, null,
                     composer, 1572864, 0, 0, 6291384);
             composer.u(false);

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k.G_2;
+import com.valmetec.blitzai.database.AppDatabaseOpenDelegate;
 
 import app.executor.h_2;
 import app.executor.o_2;
@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final b_2 d(final h_2 config) {
-    final i_2 _openCallback = new i_2(config, new G_2(3, this));
+    final i_2 _openCallback = new i_2(config, new AppDatabaseOpenDelegate(3, this));
     final Context _context = config.a;
     return new f(_context, config.b, _openCallback);
   }

@@ -1,6 +1,6 @@
 package com.valmetec.blitzai.viewmodel;
 
-import B2.d_2;
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
 
 import E.Y_2;
 import E.l0;
@@ -24,7 +24,7 @@ import repository.OpenAIRepository;
 import app.executor.r_2;
 import app.executor.s_2;
 
-public final class ChatViewModel extends d_2 {
+public final class ChatViewModel extends BaseViewModel {
     public final long chatId;
     public final AppDatabase database;
     public final OpenAIRepository openAIRepository;

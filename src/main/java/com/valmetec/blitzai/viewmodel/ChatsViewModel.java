@@ -1,6 +1,6 @@
 package com.valmetec.blitzai.viewmodel;
 
-import B2.d_2;
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ import k3.f;
 import app.executor.r_2;
 import app.executor.s_2;
 
-public final class ChatsViewModel extends d_2 {
+public final class ChatsViewModel extends BaseViewModel {
     public final AppDatabase database;
     public final k3.d_2 chats;
     public ChatsViewModel(AppDatabase database, Application context) {

@@ -1,6 +1,6 @@
 package com.valmetec.blitzai.viewmodel;
 
-import B2.d_2;
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
 
 import android.app.Application;
 
@@ -12,7 +12,7 @@ import k3.C_2;
 
 import settings.SettingsDataStore;
 
-public final class MainViewModel extends d_2 {
+public final class MainViewModel extends BaseViewModel {
     public final k3.d_2 settings;
 
     public MainViewModel(SettingsDataStore settingsDataStore, Application context) {

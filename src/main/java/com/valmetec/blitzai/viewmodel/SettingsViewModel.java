@@ -2,7 +2,7 @@ package com.valmetec.blitzai.viewmodel;
 
 import app.chat.coroutines.SettingsLoadLambda;
 
-import B2.d_2;
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
 
 import E.Y_2;
 import E.l0;
@@ -16,7 +16,7 @@ import h3.z_2;
 
 import settings.SettingsDataStore;
 
-public final class SettingsViewModel extends d_2 {
+public final class SettingsViewModel extends BaseViewModel {
 
     public final SettingsDataStore settingsDataStore;
     public final l0 apiKey;

@@ -1,6 +1,6 @@
 package com.valmetec.blitzai.viewmodel;
 
-import B2.d_2;
+import com.valmetec.blitzai.viewmodel.BaseViewModel;
 
 import E.Y_2;
 import E.l0;
@@ -10,7 +10,7 @@ import android.app.Application;
 
 import settings.SettingsDataStore;
 
-public final class SetupViewModel extends d_2 {
+public final class SetupViewModel extends BaseViewModel {
     public final SettingsDataStore settingsDataStore;
     public final l0 apiKey;
 

@@ -1,14 +1,14 @@
-package N;
+package app.chat.ui;
 
 import java.util.List;
 
 /** The chat list's LazyColumn content (13): one card per chat. */
-public final class h_2 extends X2.j_2 implements W2.c_2 {
+public final class ChatListContent extends X2.j_2 implements W2.c_2 {
     private final E.d0_2 chats;
     private final com.valmetec.blitzai.viewmodel.ChatsViewModel model;
     private final u1.B_2 nav;
 
-    public h_2(E.d0_2 chats, com.valmetec.blitzai.viewmodel.ChatsViewModel model, u1.B_2 nav, int mode) {
+    public ChatListContent(E.d0_2 chats, com.valmetec.blitzai.viewmodel.ChatsViewModel model, u1.B_2 nav, int mode) {
         super(1);
         this.chats = chats;
         this.model = model;
@@ -18,7 +18,7 @@ public final class h_2 extends X2.j_2 implements W2.c_2 {
     @Override
     public Object j0(Object scope) {
         List<?> list = (List<?>) chats.getValue();
-        ((lazy.LazyListScope) scope).items(list.size(), new app.chat.ui.MessageItemLambda(list, model, nav, 1));
+        ((lazy.LazyListScope) scope).items(list.size(), new MessageItemLambda(list, model, nav, 1));
         return K2.l_2.a;
     }
 }

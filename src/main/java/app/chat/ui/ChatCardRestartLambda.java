@@ -1,14 +1,17 @@
-package B;
+package app.chat.ui;
+
+import app.chat.compose.DispatchLambda;
+import chats.ChatWithMessages;
 
 /** Restarts ChatComponentsKt.MessageList (one chat card) with its arguments. */
-public final class z_2 extends X2.j_2 implements W2.e_2 {
+public final class ChatCardRestartLambda extends X2.j_2 implements W2.e_2 {
     private final v.d_2 scope;
-    private final o2.a_2 chat;
-    private final d0_2 contentAction;
-    private final d0_2 clickAction;
+    private final ChatWithMessages chat;
+    private final DispatchLambda contentAction;
+    private final DispatchLambda clickAction;
     private final int changed;
 
-    public z_2(v.d_2 scope, o2.a_2 chat, d0_2 contentAction, d0_2 clickAction, int changed, int mode) {
+    public ChatCardRestartLambda(v.d_2 scope, ChatWithMessages chat, DispatchLambda contentAction, DispatchLambda clickAction, int changed, int mode) {
         super(2);
         this.scope = scope;
         this.chat = chat;

@@ -1,4 +1,4 @@
-package B2
+package com.valmetec.blitzai.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.T_2
@@ -10,14 +10,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The app's base view model: the error shown by the screens and the two ways its work is launched. */
-open class d_2(application: Application) : T_2() {
+open class BaseViewModel(application: Application) : T_2() {
     /** The message of the last failure, null when there is none. */
     @JvmField
-    val e: E.l0 = E.s_2.J(null, E.Y_2.o)
+    val error: E.l0 = E.s_2.J(null, E.Y_2.o)
 
     fun launchTask(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
-    /** Runs [block] in the view model's scope on [context]; a failure's message goes into [e], and [fallback] runs last either way. */
+    /** Runs [block] in the view model's scope on [context]; a failure's message goes into [error], and [fallback] runs last either way. */
     fun launchWithFallback(
         context: CoroutineContext,
         block: suspend CoroutineScope.() -> Unit,
@@ -28,7 +28,7 @@ open class d_2(application: Application) : T_2() {
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Throwable) {
-            e.value = failure.message
+            error.value = failure.message
         } finally {
             fallback()
         }

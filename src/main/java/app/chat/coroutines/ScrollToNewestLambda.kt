@@ -1,11 +1,11 @@
-package x2
+package app.chat.coroutines
 
 import com.valmetec.blitzai.viewmodel.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The chat screen's effect when the message count changes: the list goes back to the newest message. */
-class d_2(
+class ScrollToNewestLambda(
     private val listState: v.z_2,
     model: ChatViewModel,
     completion: Continuation<*>?

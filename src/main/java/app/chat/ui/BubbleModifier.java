@@ -1,14 +1,14 @@
-package f0;
+package app.chat.ui;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
 /** A message bubble's look: padded, rounded, coloured by who wrote it. */
-public final class r_2 implements node.ViewModifier {
+public final class BubbleModifier implements node.ViewModifier {
     private final ChatMessage message;
 
-    public r_2(ChatMessage message, boolean unused) { this.message = message; }
+    public BubbleModifier(ChatMessage message, boolean unused) { this.message = message; }
 
     public void applyTo(View v) {
         GradientDrawable g = new GradientDrawable();

@@ -1,4 +1,4 @@
-package k
+package com.valmetec.blitzai.database
 
 import android.database.sqlite.SQLiteDatabase
 import com.valmetec.blitzai.database.AppDatabase_Impl
@@ -7,7 +7,7 @@ import com.valmetec.blitzai.database.AppDatabase_Impl
  * AppDatabase_Impl's open-helper delegate: the schema (version 4: MIGRATION_3_4 ends there) and the
  * open step. caseIndex (3) selects this delegate in the merged class; it is not the version.
  */
-class G_2(private val caseIndex: Int, db: AppDatabase_Impl) {
+class AppDatabaseOpenDelegate(private val caseIndex: Int, db: AppDatabase_Impl) {
     @JvmField val version = 4
 
     fun createAllTables(db: SQLiteDatabase) = listOf(CHAT, CHAT_MESSAGE, CHAT_MESSAGE_INDEX, GENERATED_IMAGE, GENERATED_AUDIO).forEach(db::execSQL)

@@ -1,4 +1,4 @@
-package B2
+package com.valmetec.blitzai.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
@@ -15,15 +15,15 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(application = android.app.Application::class)
-class ViewModelBaseTest {
-    private val model = object : d_2(RuntimeEnvironment.getApplication()) {}
+class BaseViewModelTest {
+    private val model = object : BaseViewModel(RuntimeEnvironment.getApplication()) {}
 
     @Test
     fun failureGoesIntoTheErrorAndTheFallbackStillRuns() {
         var fallbackRan = false
         val job = model.launchWithFallback(Dispatchers.Default, { error("no connection") }, { fallbackRan = true })
         runBlocking { job.join() }
-        assertEquals("no connection", model.e.value)
+        assertEquals("no connection", model.error.value)
         assertTrue(fallbackRan)
     }
 
@@ -33,7 +33,7 @@ class ViewModelBaseTest {
         val started = kotlinx.coroutines.CompletableDeferred<Unit>()
         val job = model.launchWithFallback(Dispatchers.Default, { started.complete(Unit); kotlinx.coroutines.awaitCancellation() }, { fallbackRan = true })
         runBlocking { started.await(); job.cancel(); job.join() }
-        assertNull(model.e.value)
+        assertNull(model.error.value)
         assertTrue(fallbackRan)
     }
 

@@ -1,12 +1,12 @@
-package Z;
+package app.chat.ui;
 
 /** The selection container's content (1): the message text. */
-public final class N_2 extends X2.j_2 implements W2.e_2 {
+public final class MessageTextLambda extends X2.j_2 implements W2.e_2 {
     private final Q.l_2 modifier;
     private final com.valmetec.blitzai.database.entity.ChatMessage message;
     private final int changed;
 
-    public N_2(Q.l_2 modifier, com.valmetec.blitzai.database.entity.ChatMessage message, int changed, int defaults, int mode) {
+    public MessageTextLambda(Q.l_2 modifier, com.valmetec.blitzai.database.entity.ChatMessage message, int changed, int defaults, int mode) {
         super(2);
         this.modifier = modifier;
         this.message = message;

@@ -1,11 +1,11 @@
-package r;
+package app.chat.ui;
 
 /** A merged one-argument lambda: an edit of the chat's input (10) or of the setup screen's key (11). */
-public final class A0_2 extends X2.j_2 implements W2.c_2 {
+public final class TextInputLambda extends X2.j_2 implements W2.c_2 {
     private final int mode;
     private final Object model;
 
-    public A0_2(int mode, Object model) {
+    public TextInputLambda(int mode, Object model) {
         super(1);
         this.mode = mode;
         this.model = model;

@@ -1,10 +1,12 @@
-package E0;
+package app.chat.ui;
+
+import chats.ChatWithMessages;
 
 /** The chat's top-bar title (3): the chat's title, else the "New chat" text. */
-public final class d_2 extends X2.j_2 implements W2.e_2 {
+public final class ChatTitleLambda extends X2.j_2 implements W2.e_2 {
     private final E.Y0_2 chat;
 
-    public d_2(E.Y0_2 chat, int mode) {
+    public ChatTitleLambda(E.Y0_2 chat, int mode) {
         super(2);
         this.chat = chat;
     }
@@ -12,7 +14,7 @@ public final class d_2 extends X2.j_2 implements W2.e_2 {
     @Override
     public Object d0(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
-        o2.a_2 value = (o2.a_2) chat.getValue();
+        ChatWithMessages value = (ChatWithMessages) chat.getValue();
         String title = value != null ? value.chat.getTitle() : null;
         androidx.compose.material3.u1_2.b(title != null ? title : Z2.a_2.X(com.valmetec.blitzai.R.string.new_chat, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return K2.l_2.a;

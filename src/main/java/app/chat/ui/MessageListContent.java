@@ -1,0 +1,26 @@
+package app.chat.ui;
+
+import chats.ChatWithMessages;
+import java.util.List;
+
+/** The chat's LazyColumn content (26): one row per message of the open chat, newest first. */
+public final class MessageListContent extends X2.j_2 implements W2.c_2 {
+    private final E.Y0_2 chat;
+    private final com.valmetec.blitzai.viewmodel.ChatViewModel model;
+
+    public MessageListContent(E.Y0_2 chat, int mode, com.valmetec.blitzai.viewmodel.ChatViewModel model) {
+        super(1);
+        this.chat = chat;
+        this.model = model;
+    }
+
+    @Override
+    public Object j0(Object scope) {
+        ChatWithMessages value = (ChatWithMessages) chat.getValue();
+        if (value != null) {
+            List<?> messages = value.messages;
+            ((lazy.LazyListScope) scope).items(messages.size(), new MessageItemLambda(messages, messages, model, 0));
+        }
+        return K2.l_2.a;
+    }
+}
