@@ -1,10 +1,10 @@
 package ranges;
 
-import L2.x_2;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends x_2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int end;
     public boolean hasNextElement;
     public int next;
@@ -25,7 +25,7 @@ public final class IntProgressionIterator extends x_2 {
 
     // Returns the current element and advances by the step; the last element ends the iteration.
     @Override
-    public final int b() {
+    public final int nextInt() {
         int value = this.next;
         // Iteration ends only when next equals end exactly, so last must be first plus a whole
         // number of steps, e.g. 1, 4, 7 for first 1, last 7, step 3.

@@ -1,7 +1,10 @@
 package setup;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restarts SetupScreen.InstructionStep with its arguments. */
-public final class InstructionStepRestart extends X2.j_2 implements W2.e_2 {
+public final class InstructionStepRestart extends Lambda<Object> implements W2.e_2 {
     private final int index;
     private final int changed;
     private final q0.e_2 instruction;
@@ -16,6 +19,6 @@ public final class InstructionStepRestart extends X2.j_2 implements W2.e_2 {
     @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.SetupScreen.InstructionStep(index, instruction, (E.r_2) c, E.s_2.R(changed | 1));
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

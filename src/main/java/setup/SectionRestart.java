@@ -1,7 +1,10 @@
 package setup;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restarts SetupScreen.section. */
-public final class SectionRestart extends X2.j_2 implements W2.e_2 {
+public final class SectionRestart extends Lambda<Object> implements W2.e_2 {
     private final int changed;
 
     public SectionRestart(int changed) {
@@ -12,6 +15,6 @@ public final class SectionRestart extends X2.j_2 implements W2.e_2 {
     @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.SetupScreen.section(E.s_2.R(changed | 1), (E.r_2) c);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

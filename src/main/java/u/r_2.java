@@ -1,12 +1,14 @@
 package u;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two things under one shrunk name: FlowRow's cross-axis alignment (the int constructor) and the content of the
  * pending reply's bubble (the message constructor), the pulsing dots.
  */
-public final class r_2 extends X2.j_2 implements W2.h_2 {
+public final class r_2 extends Lambda<Object> implements W2.h_2 {
     private final ChatMessage message;
 
     public r_2(int alignment) {
@@ -22,6 +24,6 @@ public final class r_2 extends X2.j_2 implements W2.h_2 {
     @Override
     public Object q(Object scope, Object modifier, Object expanded, Object composer, java.io.Serializable changed) {
         app.chat.ui2.SetupScreen.PulseColumn(app.chat.ui2.ChatUi.withMessagePadding((Q.l_2) modifier, message), false, (E.r_2) composer, 0, 2);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.chat.ui2.SetupScreen;
 import com.valmetec.blitzai.ui.activity.MainActivity;
 import com.valmetec.blitzai.viewmodel.MainViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
@@ -15,7 +17,7 @@ import navigation.NavHostController;
  * a NavHost over the chats list (start), chat/{chatId} and settings, each destination composed with its
  * back-stack entry as the view-model store owner.
  */
-public final class MainContentLambda extends X2.j_2 implements W2.e_2 {
+public final class MainContentLambda extends Lambda<Object> implements W2.e_2 {
     private final MainActivity activity;
 
     public MainContentLambda(MainActivity activity, int mode) {
@@ -48,6 +50,6 @@ public final class MainContentLambda extends X2.j_2 implements W2.e_2 {
             c.u(false);
             c.u(false);
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

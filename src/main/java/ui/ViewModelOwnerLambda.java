@@ -1,9 +1,10 @@
 package ui;
 
 import com.valmetec.blitzai.ui.activity.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** The producers of MainActivity's view-model lazy: 0 the default factory, 1 the store, 2 the default extras. */
-public final class ViewModelOwnerLambda extends X2.j_2 implements W2.a_2 {
+public final class ViewModelOwnerLambda extends Lambda<Object> implements W2.a_2 {
     private final MainActivity activity;
     private final int mode;
 

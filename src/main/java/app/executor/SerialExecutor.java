@@ -2,6 +2,7 @@ package app.executor;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs submitted commands one at a time, in submission order, on the delegate executor; the lock
@@ -26,7 +27,7 @@ public final class SerialExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        X2.i_2.f("command", runnable);
+        Intrinsics.checkNotNullParameter(runnable, "command");
         synchronized (this.lock) {
             // the wrapper runs the command and then schedules the next queued task
             this.tasks.offer(new Q0.n_2(runnable, 2, this));

@@ -1,10 +1,12 @@
 package app.chat.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DispatchLambda under the name ChatScreenLambda gives it: the root of its two names (DispatchLambda
  * extends this), so an instance made under any name passes where another is expected; run, it is DispatchLambda.
  */
-public class ActionLambda extends X2.j_2 implements W2.a_2 {
+public class ActionLambda extends Lambda<Object> implements W2.a_2 {
     private final Object receiver;
     private final int caseId;
     private final Object argument;

@@ -3,12 +3,14 @@ package app.chat.compose;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged one-argument lambda: 13 is the pulse transition's DisposableEffect (nothing to undo here), 28 opens the
  * link of the setup instruction's "openai" annotation at the tapped offset.
  */
-public final class CaptureLambda extends X2.j_2 implements W2.c_2 {
+public final class CaptureLambda extends Lambda<Object> implements W2.c_2 {
     private final Object a;
     private final int mode;
     private final Object b;
@@ -27,6 +29,6 @@ public final class CaptureLambda extends X2.j_2 implements W2.c_2 {
         for (text.MutableRange r : ((q0.e_2) a).ranges)
             if ("openai".equals(r.tag) && r.start <= offset && offset < r.end)
                 ((Context) b).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) r.item)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

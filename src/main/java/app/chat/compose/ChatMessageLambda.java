@@ -7,11 +7,11 @@ import com.valmetec.blitzai.database.entity.ChatMessage;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composeui.UiComposables;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import functions.Fn2;
-import jvminternal.BaseLambda;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
@@ -39,7 +39,7 @@ import java.util.List;
  * One Fn2 body shared by three call sites. The constructor fixes switchIndex, which picks the
  * branch; the runtime types of content and items depend on that branch.
  */
-public final class ChatMessageLambda extends BaseLambda implements Fn2 {
+public final class ChatMessageLambda extends Lambda<Object> implements Fn2 {
     public final int switchIndex;
     public final Object content;
     public final boolean fromUser;
@@ -110,7 +110,7 @@ public final class ChatMessageLambda extends BaseLambda implements Fn2 {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LayoutHelpers.materializeContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);

@@ -24,13 +24,17 @@ import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument callback whose behaviour is picked by variant. capturedA and capturedB hold
  * whatever that case casts them to, so a pair of the wrong types fails with ClassCastException
  * inside a0.
  */
-public final class ChatScreenLambda extends X2.j_2 implements W2.f {
+public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
     public final int variant;
     public final Object capturedA;
     public final Object capturedB;
@@ -75,7 +79,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
     @Override // W2.f
     public final Object a0(Object first, Object second, Object third) {
         E.Y_2 empty = E.l_2.a;
-        K2.l_2 unit = K2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Animates a position towards the target supplied by capturedA
@@ -263,7 +267,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     k0.h_2 setHash = k0.i_2.f;
                     // The hash is written only on a fresh insert or when the stored value differs
                     // from rowHash.
-                    if (composer.N || !X2.i_2.a(composer.E(), rowHash)) {
+                    if (composer.N || !Intrinsics.areEqual(composer.E(), rowHash)) {
                         k0.C_2.e(rowHash, composer, rowHash, setHash);
                     }
                     k0.C_2.f(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -289,7 +293,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     }
                     E.s_2.Q(composer, setMeasurePolicy, textColumnPolicy);
                     E.s_2.Q(composer, setLocals, textColumnLocals);
-                    if (composer.N || !X2.i_2.a(composer.E(), textColumnHash)) {
+                    if (composer.N || !Intrinsics.areEqual(composer.E(), textColumnHash)) {
                         k0.C_2.e(textColumnHash, composer, textColumnHash, setHash);
                     }
                     k0.C_2.f(0, textColumnContent, new E0_2(composer), composer, 2058660585);
@@ -309,8 +313,8 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     // SetupScreen.PulseColumn is shown instead. With no messages there is a single 20 gap.
                     if (!messages.isEmpty()) {
                         composer.T(-1033898157);
-                        // Only the message returned by L2.l_2.D0 is previewed.
-                        String content = ((ChatMessage) L2.l_2.D0(messages)).getContent();
+                        // Only the message returned by CollectionsKt.last is previewed.
+                        String content = ((ChatMessage) CollectionsKt.last(messages)).getContent();
                         y3.l_2.f(composer,
                                 androidx.compose.foundation.layout.c_2.d(modifier, content != null ? (float) 10 : 15));
                         if (content != null) {
@@ -351,7 +355,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                     }
                     E.s_2.Q(composer, setMeasurePolicy, actionColumnPolicy);
                     E.s_2.Q(composer, setLocals, actionColumnLocals);
-                    if (composer.N || !X2.i_2.a(composer.E(), actionColumnHash)) {
+                    if (composer.N || !Intrinsics.areEqual(composer.E(), actionColumnHash)) {
                         k0.C_2.e(actionColumnHash, composer, actionColumnHash, setHash);
                     }
                     k0.C_2.f(0, actionColumnContent, new E0_2(composer), composer, 2058660585);
@@ -424,7 +428,7 @@ public final class ChatScreenLambda extends X2.j_2 implements W2.f {
                 E.s_2.Q(composer, k0.i_2.e, measurePolicy);
                 E.s_2.Q(composer, k0.i_2.d, locals);
                 k0.h_2 setHash = k0.i_2.f;
-                if (composer.N || !X2.i_2.a(composer.E(), compositeHash)) {
+                if (composer.N || !Intrinsics.areEqual(composer.E(), compositeHash)) {
                     k0.C_2.e(compositeHash, composer, compositeHash, setHash);
                 }
                 k0.C_2.f(0, content, new E0_2(composer), composer, 2058660585);

@@ -6,17 +6,17 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.N_2;
 
-import collections.Lists;
 import common.CommonComposables;
 import composables.ComposableLambda;
 import composeui.UiComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 import functions.Fn3;
 import geometry.OffsetBox;
-import jvminternal.BaseLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListState;
 import modifier.Modifier;
 import refs.ActionReference;
@@ -45,7 +45,7 @@ import java.util.List;
  * One Fn2 body shared by many call sites. caseIndex, fixed by the constructor, selects the body,
  * and the expected types of content and state differ per case.
  */
-public final class ComposableLambdaSwitch extends BaseLambda implements Fn2 {
+public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 {
 
     public final int caseIndex;
     public final Object content;
@@ -101,7 +101,7 @@ public final class ComposableLambdaSwitch extends BaseLambda implements Fn2 {
                         SelectionRange range = controller.range();
                         if (range != null) {
                             // One pass for the start handle, one for the end handle.
-                            List handles = Lists.of(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+                            List handles = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
                             int size = handles.size();
                             for (int i = 0; i < size; i++) {
                                 Boolean bool = (Boolean) handles.get(i);

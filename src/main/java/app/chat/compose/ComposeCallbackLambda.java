@@ -1,9 +1,11 @@
 package app.chat.compose;
 
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A merged one-argument lambda: 27 passes a settings field's edit on and marks the settings as changed. */
-public final class ComposeCallbackLambda extends X2.j_2 implements W2.c_2 {
+public final class ComposeCallbackLambda extends Lambda<Object> implements W2.c_2 {
     private final W2.c_2 onValueChange;
     private final SettingsViewModel model;
 
@@ -17,6 +19,6 @@ public final class ComposeCallbackLambda extends X2.j_2 implements W2.c_2 {
     public Object j0(Object value) {
         onValueChange.j0(value);
         model.streamEnabled.setValue(Boolean.TRUE);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.chat.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A merged composable lambda: 14 is one dot of the pending-reply pulse. */
-public final class ModifierContentLambda extends X2.j_2 implements W2.e_2 {
+public final class ModifierContentLambda extends Lambda<Object> implements W2.e_2 {
     private final Q.l_2 modifier;
 
     public ModifierContentLambda(int mode, Q.l_2 modifier) {
@@ -12,6 +15,6 @@ public final class ModifierContentLambda extends X2.j_2 implements W2.e_2 {
     @Override
     public Object d0(Object c, Object changed) {
         androidx.compose.material3.u1_2.b("\u2022", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.r_2) c, 0, 0, 131070);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.chat.compose;
 
 import B.b0_2;
 import B.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six-argument callback. Both positions go through viewModel.a with the same coordinates before
  * they are handed to viewModel.p.
  */
-public final class OffsetCombineLambda extends X2.j_2 implements W2.i_2 {
+public final class OffsetCombineLambda extends Lambda<Object> implements W2.i_2 {
     public final b0_2 viewModel;
 
     public OffsetCombineLambda(b0_2 viewModel) {

@@ -1,6 +1,5 @@
 package app.chat.compose;
 
-import core.LongHash;
 import graphics.Colors;
 import node.LayoutHelpers;
 
@@ -28,7 +27,7 @@ public final class SelectionColors {
         int seed = Colors.seed;
         // Both fields used by equals feed the hash. Change equals and hashCode together so equal
         // instances keep equal hashes.
-        return LongHash.of(this.backgroundColor) + (LongHash.of(this.handleColor) * 31);
+        return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);
     }
 
     public SelectionColors(long handleColor, long backgroundColor) {

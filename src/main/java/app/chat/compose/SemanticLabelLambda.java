@@ -9,11 +9,11 @@ import common.CommonComposables;
 import composables.ComposableLambda;
 import composeui.UiComposables;
 import containers.Containers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Fn1;
 import functions.Fn2;
-import jvminternal.BaseLambda;
-import jvminternal.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 import measure.MeasurePolicy;
 import modifier.Alignments;
@@ -35,7 +35,7 @@ import text.DefaultHandle;
  * One Fn2 body shared by several call sites. switchIndex selects the body, and content may be null
  * only where the default branch runs.
  */
-public final class SemanticLabelLambda extends BaseLambda implements Fn2 {
+public final class SemanticLabelLambda extends Lambda<Object> implements Fn2 {
     public final int switchIndex;
     public final Fn2 content;
     public final Modifier modifier;
@@ -132,7 +132,7 @@ public final class SemanticLabelLambda extends BaseLambda implements Fn2 {
                     RuntimeHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, policy);
                     RuntimeHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     LayoutHelpers.materializeContent(0, materialized, new NodeUpdater(composer), composer, 2058660585);

@@ -1,8 +1,10 @@
 package app.chat.compose;
 
 import B.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelActionLambda extends X2.j_2 implements W2.a_2 {
+public final class ViewModelActionLambda extends Lambda<Object> implements W2.a_2 {
     public final int variant;
     public final b0_2 viewModel;
 
@@ -32,6 +34,6 @@ public final class ViewModelActionLambda extends X2.j_2 implements W2.a_2 {
             viewModel.p.setValue(null);
             viewModel.q.setValue(null);
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

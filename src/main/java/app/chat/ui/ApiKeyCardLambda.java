@@ -9,7 +9,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import collections.Lists;
 
 import columns.Arrangement;
 import columns.ColumnKt;
@@ -21,8 +20,9 @@ import composable.ComposableLambda;
 
 import functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ import runtime.SkippableUpdater;
 
 import app.chat.ui2.SetupScreen;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -59,7 +59,7 @@ import util.ComposeUtils;
  * Three-argument composable bodies for the setup card, picked by switchIndex; INSTANCE through
  * INSTANCE4 fix indices 0 to 3.
  */
-public final class ApiKeyCardLambda extends Lambda implements Function3 {
+public final class ApiKeyCardLambda extends Lambda<Object> implements Function3 {
     public static final ApiKeyCardLambda INSTANCE = new ApiKeyCardLambda(3, 0);
     public static final ApiKeyCardLambda INSTANCE2 = new ApiKeyCardLambda(3, 1);
     public static final ApiKeyCardLambda INSTANCE3 = new ApiKeyCardLambda(3, 2);
@@ -190,7 +190,7 @@ public final class ApiKeyCardLambda extends Lambda implements Function3 {
                     // text.
                     _composer.end(false);
                     // Five steps in order: the linked one first, then four plain strings.
-                    Iterator iterator = Lists.listOf(new AnnotatedString[]{linkedText, new AnnotatedString(ComposeUtils.stringResource(2131624007, _composer), null, 6),
+                    Iterator iterator = CollectionsKt.listOf(new AnnotatedString[]{linkedText, new AnnotatedString(ComposeUtils.stringResource(2131624007, _composer), null, 6),
                             new AnnotatedString(ComposeUtils.stringResource(2131624008, _composer), null, 6),
                             new AnnotatedString(ComposeUtils.stringResource(2131624009, _composer), null, 6),
                             new AnnotatedString(ComposeUtils.stringResource(2131624010, _composer), null, 6)}).iterator();
@@ -203,7 +203,7 @@ public final class ApiKeyCardLambda extends Lambda implements Function3 {
                         // Guards the counter against int overflow; with five items it never
                         // triggers.
                         if (stepNumber < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

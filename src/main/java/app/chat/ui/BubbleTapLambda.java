@@ -1,7 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A message bubble's taps: 1 toggles whether its actions show, 2 hides them (after an action ran). */
-public final class BubbleTapLambda extends X2.j_2 implements W2.a_2 {
+public final class BubbleTapLambda extends Lambda<Object> implements W2.a_2 {
     private final E.d0_2 expanded;
     private final int mode;
 
@@ -14,6 +17,6 @@ public final class BubbleTapLambda extends X2.j_2 implements W2.a_2 {
     @Override
     public Object m() {
         expanded.setValue(mode == 1 && !(Boolean) expanded.getValue());
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

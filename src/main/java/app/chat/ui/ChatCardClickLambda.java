@@ -1,7 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A chat card's click (6) or its icon's click (7): runs the action given. */
-public final class ChatCardClickLambda extends X2.j_2 implements W2.a_2 {
+public final class ChatCardClickLambda extends Lambda<Object> implements W2.a_2 {
     private final kotlin.jvm.functions.Function0<?> action;
 
     public ChatCardClickLambda(kotlin.jvm.functions.Function0<?> action, int mode) {
@@ -12,6 +15,6 @@ public final class ChatCardClickLambda extends X2.j_2 implements W2.a_2 {
     @Override
     public Object m() {
         action.invoke();
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

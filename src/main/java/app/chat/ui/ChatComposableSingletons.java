@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import com.valmetec.blitzai.R;
+import kotlin.Unit;
 
 /**
  * The chat screen's fixed composables (ComposableSingletons): the dividers shown while the list can scroll up
@@ -19,7 +20,7 @@ public final class ChatComposableSingletons {
     public static W2.e_2 text(int id) {
         return (c, changed) -> {
             androidx.compose.material3.u1_2.b(Z2.a_2.X(id, (E.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E.r_2) c, 0, 0, 131070);
-            return K2.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -27,7 +28,7 @@ public final class ChatComposableSingletons {
     public static W2.e_2 icon(int drawable, int description) {
         return (c, changed) -> {
             androidx.compose.material3.B0_2.a(y3.l_2.T(drawable, (E.r_2) c), Z2.a_2.X(description, (E.r_2) c), (E.r_2) c);
-            return K2.l_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

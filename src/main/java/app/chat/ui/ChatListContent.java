@@ -1,9 +1,11 @@
 package app.chat.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The chat list's LazyColumn content (13): one card per chat. */
-public final class ChatListContent extends X2.j_2 implements W2.c_2 {
+public final class ChatListContent extends Lambda<Object> implements W2.c_2 {
     private final E.d0_2 chats;
     private final com.valmetec.blitzai.viewmodel.ChatsViewModel model;
     private final u1.B_2 nav;
@@ -19,6 +21,6 @@ public final class ChatListContent extends X2.j_2 implements W2.c_2 {
     public Object j0(Object scope) {
         List<?> list = (List<?>) chats.getValue();
         ((lazy.LazyListScope) scope).items(list.size(), new MessageItemLambda(list, model, nav, 1));
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
 import chats.ChatWithMessages;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The chat's top-bar title (3): the chat's title, else the "New chat" text. */
-public final class ChatTitleLambda extends X2.j_2 implements W2.e_2 {
+public final class ChatTitleLambda extends Lambda<Object> implements W2.e_2 {
     private final E.Y0_2 chat;
 
     public ChatTitleLambda(E.Y0_2 chat, int mode) {
@@ -17,6 +19,6 @@ public final class ChatTitleLambda extends X2.j_2 implements W2.e_2 {
         ChatWithMessages value = (ChatWithMessages) chat.getValue();
         String title = value != null ? value.chat.getTitle() : null;
         androidx.compose.material3.u1_2.b(title != null ? title : Z2.a_2.X(com.valmetec.blitzai.R.string.new_chat, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

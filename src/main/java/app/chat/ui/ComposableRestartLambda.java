@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
@@ -13,13 +13,13 @@ import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.ChatUi;
 import app.chat.ui2.SettingsScreenKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for four screen composables, picked by switchIndex; any index other than 0, 1
  * or 2 restarts SettingsContent.
  */
-public final class ComposableRestartLambda extends Lambda implements Function2 {
+public final class ComposableRestartLambda extends Lambda<Object> implements Function2 {
     public final int changedFlags;
     public final int switchIndex;
 

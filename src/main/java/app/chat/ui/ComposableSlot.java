@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
@@ -10,13 +10,13 @@ import runtime.Composer;
 
 import app.chat.ui2.SettingsScreenKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for several composable slots, picked by switchIndex; every index currently
  * renders SettingsContent.
  */
-public final class ComposableSlot extends Lambda implements Function2 {
+public final class ComposableSlot extends Lambda<Object> implements Function2 {
     public final int switchIndex;
 
     public final NavController navController;

@@ -1,7 +1,9 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A settings field's label: Text(stringResource(labelResId)). */
-public final class LabelLambda extends X2.j_2 implements W2.e_2 {
+public final class LabelLambda extends Lambda<Object> implements W2.e_2 {
     private final W2.e_2 text;
 
     public LabelLambda(int labelResId, int changed) {

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.EmptyList;
-import collections.ListAccess;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.ChatViewModel;
@@ -20,8 +19,8 @@ import graphics.Color;
 
 import app.chat.compose.DispatchLambda;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -35,14 +34,14 @@ import runtime.EmptySlot;
 import app.chat.ui2.ChatUi;
 import app.chat.ui2.MessageAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for two lists, picked by switchIndex. Index 0 renders one chat message;
  * any other value renders one chat session. The three captured objects mean different things in
  * each case.
  */
-public final class MessageItemLambda extends Lambda implements Function4 {
+public final class MessageItemLambda extends Lambda<Object> implements Function4 {
     public final int switchIndex;
 
     public final List messages;
@@ -97,7 +96,7 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                     // Reads the following entry from viewModelState, not from messages. Past the
                     // end getOrNull gives null, so the last message counts as a role change unless
                     // its own role is null.
-                    ChatMessage nextMessage = (ChatMessage) ListAccess.getOrNull(_i + 1, (List) viewModelState);
+                    ChatMessage nextMessage = (ChatMessage) CollectionsKt.getOrNull((List) viewModelState, _i + 1);
                     // True when the next message has a different role; both row kinds receive it.
                     boolean droppedThemeSpace = !Intrinsics.areEqual(nextMessage != null ? nextMessage.getRole() : null, message.getRole());
                     // A message without content yet is shown as pending.
@@ -132,7 +131,7 @@ public final class MessageItemLambda extends Lambda implements Function4 {
                                 DispatchLambda viewModelHandler = new DispatchLambda(chatViewModel, 17, message);
                                 // Second action is tinted with ACTION_TINT and routes the message
                                 // to the ChatViewModel.
-                                remembered = Lists.listOf(new MessageAction[]{copyAction, new MessageAction(2131623989, 2131165298, color, viewModelHandler)});
+                                remembered = CollectionsKt.listOf(new MessageAction[]{copyAction, new MessageAction(2131623989, 2131165298, color, viewModelHandler)});
                                 _composer.updateRememberedValue(remembered);
                             }
 

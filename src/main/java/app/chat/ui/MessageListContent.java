@@ -2,9 +2,11 @@ package app.chat.ui;
 
 import chats.ChatWithMessages;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The chat's LazyColumn content (26): one row per message of the open chat, newest first. */
-public final class MessageListContent extends X2.j_2 implements W2.c_2 {
+public final class MessageListContent extends Lambda<Object> implements W2.c_2 {
     private final E.Y0_2 chat;
     private final com.valmetec.blitzai.viewmodel.ChatViewModel model;
 
@@ -21,6 +23,6 @@ public final class MessageListContent extends X2.j_2 implements W2.c_2 {
             List<?> messages = value.messages;
             ((lazy.LazyListScope) scope).items(messages.size(), new MessageItemLambda(messages, messages, model, 0));
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The selection container's content (1): the message text. */
-public final class MessageTextLambda extends X2.j_2 implements W2.e_2 {
+public final class MessageTextLambda extends Lambda<Object> implements W2.e_2 {
     private final Q.l_2 modifier;
     private final com.valmetec.blitzai.database.entity.ChatMessage message;
     private final int changed;
@@ -16,6 +19,6 @@ public final class MessageTextLambda extends X2.j_2 implements W2.e_2 {
     @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.ChatUi.renderMessageText(modifier, message, (E.r_2) c, changed >> 3 & 0xe);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

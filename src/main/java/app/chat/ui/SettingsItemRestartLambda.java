@@ -1,7 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Restarts SettingsScreenKt.SettingsItem with its arguments. */
-public final class SettingsItemRestartLambda extends X2.j_2 implements W2.e_2 {
+public final class SettingsItemRestartLambda extends Lambda<Object> implements W2.e_2 {
     private final String text;
     private final functions.Callback1 onValueChange;
     private final int labelResId;
@@ -25,6 +28,6 @@ public final class SettingsItemRestartLambda extends X2.j_2 implements W2.e_2 {
     @Override
     public Object d0(Object c, Object flags) {
         app.chat.ui2.SettingsScreenKt.SettingsItem(text, onValueChange, labelResId, options, model, (runtime.GroupComposer) c, E.s_2.R(changed | 1), defaults);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

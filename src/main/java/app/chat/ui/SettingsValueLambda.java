@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
+import kotlin.Unit;
 
 /** A settings field's edit: 0 the API key, 1 the endpoint, 2 the model, 3 the temperature's text. */
 public final class SettingsValueLambda implements functions.Callback1 {
@@ -11,6 +12,6 @@ public final class SettingsValueLambda implements functions.Callback1 {
 
     public Object j0(Object value) {
         (field == 0 ? model.apiKey : field == 1 ? model.endpoint : field == 2 ? model.model : model.systemPrompt).setValue(value);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.chat.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A merged one-argument lambda: an edit of the chat's input (10) or of the setup screen's key (11). */
-public final class TextInputLambda extends X2.j_2 implements W2.c_2 {
+public final class TextInputLambda extends Lambda<Object> implements W2.c_2 {
     private final int mode;
     private final Object model;
 
@@ -15,6 +18,6 @@ public final class TextInputLambda extends X2.j_2 implements W2.c_2 {
     public Object j0(Object text) {
         if (mode == 10) ((com.valmetec.blitzai.viewmodel.ChatViewModel) model).title.setValue(text);
         else ((com.valmetec.blitzai.viewmodel.SetupViewModel) model).apiKey.setValue(text);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,13 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.i0_2;
 
 import chats.ChatWithMessages;
+import kotlin.jvm.internal.Intrinsics;
 import q0.x_2;
 
 public abstract class ChatComponentsKt {
     public static final void MessageList(v.d_2 itemScope, ChatWithMessages chatWithMessages, DispatchLambda contentAction, DispatchLambda clickAction, E.r_2 composer, int changed) {
-        X2.i_2.f("<this>", itemScope);
-        X2.i_2.f("chatWithMessages", chatWithMessages);
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(chatWithMessages, "chatWithMessages");
         composer.U(26693943);
         Q.l_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, androidx.compose.foundation.layout.c_2.a);
         r.r_2 border = Z2.a_2.b(2, ((b0_2) composer.m(androidx.compose.material3.d0_2.a)).f());

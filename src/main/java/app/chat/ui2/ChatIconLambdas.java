@@ -4,12 +4,14 @@ import androidx.compose.material3.B0_2;
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable bodies, and kind picks the body. Each shared static instance
  * must keep its kind number matching the case below.
  */
-public final class ChatIconLambdas extends X2.j_2 implements W2.e_2 {
+public final class ChatIconLambdas extends Lambda<Object> implements W2.e_2 {
     public static final ChatIconLambdas leadingIconLambda = new ChatIconLambdas(2, 0);
     public static final ChatIconLambdas textLambda = new ChatIconLambdas(2, 1);
     public static final ChatIconLambdas trailingIconLambda = new ChatIconLambdas(2, 2);
@@ -35,7 +37,7 @@ public final class ChatIconLambdas extends X2.j_2 implements W2.e_2 {
                 } else {
                     B0_2.a(y3.l_2.T(2131165297, composer), null, ((b0_2) composer.m(d0_2.a)).a(), composer, 56, 4);
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 composer = (E.r_2) obj;
@@ -44,7 +46,7 @@ public final class ChatIconLambdas extends X2.j_2 implements W2.e_2 {
                 } else {
                     u1_2.b(Z2.a_2.X(2131623994, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.r_2 composer = (E.r_2) obj;
@@ -53,14 +55,14 @@ public final class ChatIconLambdas extends X2.j_2 implements W2.e_2 {
                 } else {
                     B0_2.a(y3.l_2.T(2131165286, composer), null, 0L, composer, 56, 12);
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.O();
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,7 @@ import i0.C_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.D_2;
 import p.I_2;
 import p.M_2;
@@ -54,7 +55,7 @@ public abstract class ChatScreenKt {
      * banner. The ChatViewModel comes from the nearest ViewModelStoreOwner.
      */
     public static final void ChatScreen(B_2 navController, E.r_2 composer, int changed) {
-        X2.i_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1460726647);
         composer.T(1890788296);
         a0_2 storeOwner = t1.b_2.a(composer);
@@ -130,7 +131,7 @@ public abstract class ChatScreenKt {
         E.s_2.Q(composer, setLocals, columnLocals);
         k0.h_2 setHash = k0.i_2.f;
         // The composite hash is written only on insert or when it differs from the stored value.
-        if (composer.N || !X2.i_2.a(composer.E(), columnHash)) {
+        if (composer.N || !Intrinsics.areEqual(composer.E(), columnHash)) {
             k0.C_2.e(columnHash, composer, columnHash, setHash);
         }
         // Emits the modifier-derived content of the new column node before its children.
@@ -166,7 +167,7 @@ public abstract class ChatScreenKt {
         }
         E.s_2.Q(composer, setMeasurePolicy, boxPolicy);
         E.s_2.Q(composer, setLocals, boxLocals);
-        if (composer.N || !X2.i_2.a(composer.E(), boxHash)) {
+        if (composer.N || !Intrinsics.areEqual(composer.E(), boxHash)) {
             k0.C_2.e(boxHash, composer, boxHash, setHash);
         }
         k0.C_2.f(0, boxContent, new E0_2(composer), composer, 2058660585);
@@ -223,7 +224,7 @@ public abstract class ChatScreenKt {
         }
         E.s_2.Q(composer, setMeasurePolicy, rowPolicy);
         E.s_2.Q(composer, setLocals, rowLocals);
-        if (composer.N || !X2.i_2.a(composer.E(), rowHash)) {
+        if (composer.N || !Intrinsics.areEqual(composer.E(), rowHash)) {
             k0.C_2.e(rowHash, composer, rowHash, setHash);
         }
         k0.C_2.f(0, rowContent, new E0_2(composer), composer, 2058660585);

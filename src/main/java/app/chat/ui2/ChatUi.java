@@ -39,6 +39,8 @@ import i0.C_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import p.x_2;
 
 import u.L_2;
@@ -92,7 +94,7 @@ public abstract class ChatUi {
         } else {
             List resolved;
             if (defaultAttachments != 0) {
-                resolved = L2.u_2.k;
+                resolved = EmptyList.INSTANCE;
             } else {
                 resolved = attachments;
             }
@@ -129,7 +131,7 @@ public abstract class ChatUi {
             E.s_2.Q(composer, setLocalMap, localMap);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.N || !X2.i_2.a(composer.E(), hash)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), hash)) {
                 k0.C_2.e(hash, composer, hash, setCompositeKeyHash);
             }
 
@@ -159,7 +161,7 @@ public abstract class ChatUi {
 
             E.s_2.Q(composer, setMeasurePolicy, measurePolicy2);
             E.s_2.Q(composer, setLocalMap, localMap2);
-            if (composer.N || !X2.i_2.a(composer.E(), hash2)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), hash2)) {
                 k0.C_2.e(hash2, composer, hash2, setCompositeKeyHash);
             }
 
@@ -230,7 +232,7 @@ public abstract class ChatUi {
      * banner.
      */
     public static final void renderChatScreen(navigation.NavController navController, E.r_2 composer, int changed) {
-        X2.i_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1271437875);
         composer.T(1890788296);
         a0_2 owner = t1.b_2.a(composer);
@@ -249,7 +251,7 @@ public abstract class ChatUi {
         composer.u(false);
         composer.u(false);
         ChatsViewModel model = (ChatsViewModel) vm;
-        L2.u_2 emptyList = L2.u_2.k;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // emptyList is the initial value of chatsState.
         d0_2 chatsState = y3.d_2.p(model.chats, emptyList, composer);
         T.d_2 scaffoldState = i0_2.n(androidx.compose.material3.B_2.g(composer), composer);
@@ -281,7 +283,7 @@ public abstract class ChatUi {
         k0.h_2 setLocalMap = k0.i_2.d;
         E.s_2.Q(composer, setLocalMap, localMap);
         k0.h_2 setCompositeKeyHash = k0.i_2.f;
-        if (composer.N || !X2.i_2.a(composer.E(), hash)) {
+        if (composer.N || !Intrinsics.areEqual(composer.E(), hash)) {
             k0.C_2.e(hash, composer, hash, setCompositeKeyHash);
         }
 
@@ -308,7 +310,7 @@ public abstract class ChatUi {
 
         E.s_2.Q(composer, setMeasurePolicy, columnMeasurePolicy);
         E.s_2.Q(composer, setLocalMap, localMap2);
-        if (composer.N || !X2.i_2.a(composer.E(), hash2)) {
+        if (composer.N || !Intrinsics.areEqual(composer.E(), hash2)) {
             k0.C_2.e(hash2, composer, hash2, setCompositeKeyHash);
         }
 
@@ -493,8 +495,8 @@ public abstract class ChatUi {
     }
 
     public static Q.l_2 withMessagePadding(Q.l_2 modifier, ChatMessage message) {
-        X2.i_2.f("<this>", modifier);
-        X2.i_2.f("message", message);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         return y3.l_2.u(modifier, new BubbleModifier(message, false));
     }
 }

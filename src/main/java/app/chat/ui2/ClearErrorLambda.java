@@ -1,8 +1,10 @@
 package app.chat.ui2;
 
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearErrorLambda extends X2.j_2 implements W2.a_2 {
+public final class ClearErrorLambda extends Lambda<Object> implements W2.a_2 {
     public final int kind;
     public final BaseViewModel model;
 
@@ -20,10 +22,10 @@ public final class ClearErrorLambda extends X2.j_2 implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 this.model.error.setValue(null);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.model.error.setValue(null);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

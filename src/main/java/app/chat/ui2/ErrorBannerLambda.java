@@ -1,11 +1,13 @@
 package app.chat.ui2;
 
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for ErrorBanner that re-invokes it with the same model. Both kinds behave the same.
  */
-public final class ErrorBannerLambda extends X2.j_2 implements W2.e_2 {
+public final class ErrorBannerLambda extends Lambda<Object> implements W2.e_2 {
     public final int kind;
     public final BaseViewModel model;
     public final int changed;
@@ -27,14 +29,14 @@ public final class ErrorBannerLambda extends X2.j_2 implements W2.e_2 {
                 // recomposing.
                 int updatedChanged = E.s_2.R(this.changed | 1);
                 ChatScreenKt.ErrorBanner(this.model, composer, updatedChanged);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = E.s_2.R(this.changed | 1);
                 ChatScreenKt.ErrorBanner(this.model, composer, updatedChanged);
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package app.chat.ui2;
 
 import E.Y_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InitialStateLambda extends X2.j_2 implements W2.a_2 {
+public final class InitialStateLambda extends Lambda<Object> implements W2.a_2 {
     public static final InitialStateLambda instance = new InitialStateLambda(0);
 
     @Override // W2.a_2

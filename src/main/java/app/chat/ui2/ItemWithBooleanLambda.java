@@ -1,14 +1,14 @@
 package app.chat.ui2;
 
 import functions.Callback2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
 import ui.UiModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseColumn with the captured arguments when its scope restarts.
-public final class ItemWithBooleanLambda extends LambdaBase implements Callback2 {
+public final class ItemWithBooleanLambda extends Lambda<Object> implements Callback2 {
     public final UiModifier modifier;
     public final boolean enabled;
     public final int changedFlags;
@@ -34,6 +34,6 @@ public final class ItemWithBooleanLambda extends LambdaBase implements Callback2
         // extraFlags passes through unchanged, so a rerun resolves the same defaults as the first
         // call.
         SetupScreen.PulseColumn(modifier, enabled, composer, changed, this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.chat.ui2;
 
 import functions.Callback2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseBar with the captured arguments when its scope restarts.
-public final class ItemWithFloatLambda extends LambdaBase implements Callback2 {
+public final class ItemWithFloatLambda extends Lambda<Object> implements Callback2 {
     public final int level;
     public final float weight;
     public final Callback2 content;
@@ -36,6 +36,6 @@ public final class ItemWithFloatLambda extends LambdaBase implements Callback2 {
         // holds.
         ComposableBlock content = (ComposableBlock) this.content;
         SetupScreen.PulseBar(level, weight, (M.c_2) content, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

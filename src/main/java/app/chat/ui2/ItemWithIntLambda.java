@@ -1,14 +1,14 @@
 package app.chat.ui2;
 
 import functions.Callback2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
 import ui.UiModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseItem with the captured arguments when its scope restarts.
-public final class ItemWithIntLambda extends LambdaBase implements Callback2 {
+public final class ItemWithIntLambda extends Lambda<Object> implements Callback2 {
     public final UiModifier modifier;
     public final int count;
     public final int changedFlags;
@@ -36,6 +36,6 @@ public final class ItemWithIntLambda extends LambdaBase implements Callback2 {
         // extraFlags passes through unchanged, so the defaults chosen on the first call are chosen
         // again.
         SetupScreen.PulseItem(modifier, count, composer, changed, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one message action: a string resource title, an icon resource, an optional tint
  * and a click handler.
@@ -28,7 +30,7 @@ public final class MessageAction {
         MessageAction messageAction = (MessageAction) other;
         // Equality also compares onClick, so two actions that look the same but have different
         // handlers are not equal.
-        if (this.title != messageAction.title || this.icon != messageAction.icon || !X2.i_2.a(this.tint, messageAction.tint) || !X2.i_2.a(this.onClick, messageAction.onClick)) {
+        if (this.title != messageAction.title || this.icon != messageAction.icon || !Intrinsics.areEqual(this.tint, messageAction.tint) || !Intrinsics.areEqual(this.onClick, messageAction.onClick)) {
             return false;
         }
         return true;
@@ -39,7 +41,7 @@ public final class MessageAction {
         int i = ((this.title * 31) + this.icon) * 31;
         V.p_2 tint = this.tint;
         // A null tint adds 0 to the hash, but onClick must not be null or this throws.
-        return this.onClick.hashCode() + ((i + (tint == null ? 0 : K2.j_2.a(tint.a))) * 31);
+        return this.onClick.hashCode() + ((i + (tint == null ? 0 : Long.hashCode(tint.a))) * 31);
     }
 
     @Override

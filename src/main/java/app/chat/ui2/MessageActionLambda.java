@@ -2,12 +2,14 @@ package app.chat.ui2;
 
 import androidx.compose.material3.B0_2;
 import androidx.compose.material3.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the action's title text; any other kind draws its icon with the modifier from
  * c_2.d(Q.i_2.c, 20).
  */
-public final class MessageActionLambda extends X2.j_2 implements W2.e_2 {
+public final class MessageActionLambda extends Lambda<Object> implements W2.e_2 {
     public final int kind;
     public final MessageAction action;
 
@@ -29,7 +31,7 @@ public final class MessageActionLambda extends X2.j_2 implements W2.e_2 {
                 } else {
                     composer.O();
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2) obj;
@@ -39,7 +41,7 @@ public final class MessageActionLambda extends X2.j_2 implements W2.e_2 {
                 } else {
                     composer.O();
                 }
-                return K2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,14 @@ package app.chat.ui2;
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for ChatUi.renderMessage that re-invokes it with the captured message, sender flag, attachments
  * and content.
  */
-public final class MessageBubbleLambda extends X2.j_2 implements W2.e_2 {
+public final class MessageBubbleLambda extends Lambda<Object> implements W2.e_2 {
     public final ChatMessage message;
     public final boolean isFromUser;
     public final List attachments;
@@ -36,6 +38,6 @@ public final class MessageBubbleLambda extends X2.j_2 implements W2.e_2 {
         List list = this.attachments;
         M.c_2 contentLambda = (M.c_2) this.content;
         ChatUi.renderMessage(this.message, this.isFromUser, list, contentLambda, composer, updatedChanged, this.defaults);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

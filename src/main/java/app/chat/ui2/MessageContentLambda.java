@@ -3,8 +3,10 @@ package app.chat.ui2;
 import app.chat.ui.MessageTextLambda;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageContentLambda extends X2.j_2 implements W2.e_2 {
+public final class MessageContentLambda extends Lambda<Object> implements W2.e_2 {
     public final boolean isOutgoing;
     public final Q.l_2 modifier;
     public final ChatMessage message;
@@ -36,6 +38,6 @@ public final class MessageContentLambda extends X2.j_2 implements W2.e_2 {
             y3.d_2.e(null, M.g_2.b(composer, -754902214, new MessageTextLambda(this.modifier, this.message, this.changed, this.defaults, 1)), composer, 48);
             composer.u(false);
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,15 @@ import androidx.compose.material3.d0_2;
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot for one bubble. Bits 4, 7 and 10 of changed mark modifier, expanded and the
  * forwarded content slot as unchanged.
  */
-public final class MessageContentLambda2 extends X2.j_2 implements W2.h_2 {
+public final class MessageContentLambda2 extends Lambda<Object> implements W2.h_2 {
     public final ChatMessage message;
     public final int changedFlags;
 
@@ -31,7 +34,7 @@ public final class MessageContentLambda2 extends X2.j_2 implements W2.h_2 {
         boolean expanded1 = (Boolean) expanded;
         E.r_2 composer1 = (E.r_2) composer;
         int changed1 = ((Number) changed).intValue();
-        X2.i_2.f("modifier", modifier1);
+        Intrinsics.checkNotNullParameter(modifier1, "modifier");
         int bits;
         // A slot left at 0 by the caller is compared here: 32 marks modifier changed and 16
         // unchanged. 256 and 128 do the same for expanded.
@@ -65,6 +68,6 @@ public final class MessageContentLambda2 extends X2.j_2 implements W2.h_2 {
                     new MessageContentLambda(expanded1, modifier1, message, bits, changedFlags)), composer1, 48);
         }
 
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

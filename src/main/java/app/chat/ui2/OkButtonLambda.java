@@ -2,9 +2,12 @@ package app.chat.ui2;
 
 import androidx.compose.material3.u1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import u.S_2;
 
-public final class OkButtonLambda extends X2.j_2 implements W2.f {
+public final class OkButtonLambda extends Lambda<Object> implements W2.f {
     public static final OkButtonLambda instance = new OkButtonLambda(3);
 
     @Override // W2.f
@@ -12,7 +15,7 @@ public final class OkButtonLambda extends X2.j_2 implements W2.f {
         S_2 rowScope = (S_2) obj;
         E.r_2 composer = (E.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        X2.i_2.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Draws the label unless the changed bits masked with 81 equal 16 and composer.C() allows
         // skipping.
         if ((changed & 81) != 16 || !composer.C()) {
@@ -20,7 +23,7 @@ public final class OkButtonLambda extends X2.j_2 implements W2.f {
         } else {
             composer.O();
         }
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public OkButtonLambda(int arity) {

@@ -1,6 +1,9 @@
 package app.chat.ui2;
 
-public final class PreviewLambda extends X2.j_2 implements W2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewLambda extends Lambda<Object> implements W2.e_2 {
     public final boolean compact;
     public final int changedFlags;
 
@@ -18,6 +21,6 @@ public final class PreviewLambda extends X2.j_2 implements W2.e_2 {
         // redraws.
         int flags = E.s_2.R(changedFlags | 1);
         ChatUi.renderPreview(compact, composer, flags);
-        return K2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

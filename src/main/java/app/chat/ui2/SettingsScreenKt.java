@@ -30,7 +30,7 @@ import functions.Callback1;
 
 import insets.InsetModifiers;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -147,7 +147,7 @@ public abstract class SettingsScreenKt {
         ComposerHelpers.set(composer, setCompositionLocalMap, compositionContext);
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             NodeGroups.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeGroups.applyMaterialized(0, materializedModifier, new UpdaterScope(composer), composer, 2058660585);
@@ -173,7 +173,7 @@ public abstract class SettingsScreenKt {
         // content.
         ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
         ComposerHelpers.set(composer, setCompositionLocalMap, compositionContext2);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             NodeGroups.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         NodeGroups.applyMaterialized(0, materializedScroll, new UpdaterScope(composer), composer, 2058660585);
@@ -198,7 +198,7 @@ public abstract class SettingsScreenKt {
         }
         ComposerHelpers.set(composer, setMeasurePolicy, rowPolicy);
         ComposerHelpers.set(composer, setCompositionLocalMap, compositionContext3);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             NodeGroups.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         NodeGroups.applyMaterialized(0, materializedRow, new UpdaterScope(composer), composer, 2058660585);

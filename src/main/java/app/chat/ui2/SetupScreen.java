@@ -36,6 +36,7 @@ import com.valmetec.blitzai.viewmodel.SetupViewModel;
 
 import i0.C_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.x_2;
 
 import q.F_2;
@@ -57,7 +58,7 @@ import z.V_2;
 
 public abstract class SetupScreen {
     public static final void InstructionStep(int index, q0.e_2 instruction, E.r_2 composer, int changed) {
-        X2.i_2.f("instruction", instruction);
+        Intrinsics.checkNotNullParameter(instruction, "instruction");
         composer.U(1314015594);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -107,7 +108,7 @@ public abstract class SetupScreen {
             E.s_2.Q(composer, k0.i_2.e, measurePolicy);
             E.s_2.Q(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.N || !X2.i_2.a(composer.E(), compositeKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), compositeKey)) {
                 k0.C_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             materializer.a0(new E0_2(composer), composer, 0);
@@ -207,7 +208,7 @@ public abstract class SetupScreen {
             E.s_2.Q(composer, k0.i_2.e, measurePolicy);
             E.s_2.Q(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.N || !X2.i_2.a(composer.E(), compositeKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), compositeKey)) {
                 k0.C_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.C_2.f(0, materializer, new E0_2(composer), composer, 2058660585);
@@ -315,7 +316,7 @@ public abstract class SetupScreen {
             E.s_2.Q(composer, k0.i_2.e, measurePolicy);
             E.s_2.Q(composer, k0.i_2.d, locals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.N || !X2.i_2.a(composer.E(), compositeKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), compositeKey)) {
                 k0.C_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.C_2.f(0, materializer, new E0_2(composer), composer, 2058660585);
@@ -389,7 +390,7 @@ public abstract class SetupScreen {
             k0.h_2 setLocals = k0.i_2.d;
             E.s_2.Q(composer, setLocals, columnLocals);
             k0.h_2 setCompositeKey = k0.i_2.f;
-            if (composer.N || !X2.i_2.a(composer.E(), columnKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), columnKey)) {
                 k0.C_2.e(columnKey, composer, columnKey, setCompositeKey);
             }
             k0.C_2.f(0, columnMaterializer, new E0_2(composer), composer, 2058660585);
@@ -416,7 +417,7 @@ public abstract class SetupScreen {
             }
             E.s_2.Q(composer, setMeasurePolicy, boxPolicy);
             E.s_2.Q(composer, setLocals, boxLocals);
-            if (composer.N || !X2.i_2.a(composer.E(), boxKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), boxKey)) {
                 k0.C_2.e(boxKey, composer, boxKey, setCompositeKey);
             }
             k0.C_2.f(0, boxMaterializer, new E0_2(composer), composer, 2058660585);
@@ -440,7 +441,7 @@ public abstract class SetupScreen {
             }
             E.s_2.Q(composer, setMeasurePolicy, scrollPolicy);
             E.s_2.Q(composer, setLocals, scrollLocals);
-            if (composer.N || !X2.i_2.a(composer.E(), scrollKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), scrollKey)) {
                 k0.C_2.e(scrollKey, composer, scrollKey, setCompositeKey);
             }
             k0.C_2.f(0, scrollMaterializer, new E0_2(composer), composer, 2058660585);
@@ -466,7 +467,7 @@ public abstract class SetupScreen {
             }
             E.s_2.Q(composer, setMeasurePolicy, cardsPolicy);
             E.s_2.Q(composer, setLocals, cardsLocals);
-            if (composer.N || !X2.i_2.a(composer.E(), cardsKey)) {
+            if (composer.N || !Intrinsics.areEqual(composer.E(), cardsKey)) {
                 k0.C_2.e(cardsKey, composer, cardsKey, setCompositeKey);
             }
             k0.C_2.f(0, cardsMaterializer, new E0_2(composer), composer, 2058660585);

@@ -16,7 +16,7 @@ import layout.NodeCoordinator;
 
 import runtime.BringIntoViewDispatcher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the coroutineScope block in BringIntoViewNode.requestRectInView; it launches two sibling

@@ -21,7 +21,7 @@ import runtime.BringIntoViewDispatcher;
 
 import scrolling.BringIntoViewOwner;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

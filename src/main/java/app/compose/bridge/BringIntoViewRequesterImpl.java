@@ -18,7 +18,7 @@ import node.ViewOwner;
 
 import runtime.StaticCompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Asks the hosting Android View to bring the rect on screen, using root coordinates of the Compose

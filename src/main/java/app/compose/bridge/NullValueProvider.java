@@ -2,12 +2,12 @@ package app.compose.bridge;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always yields null; it serves as the default for bringIntoViewLocal.
  */
-public final class NullValueProvider extends Lambda implements Function0 {
+public final class NullValueProvider extends Lambda<Object> implements Function0 {
 
     public static final NullValueProvider INSTANCE = new NullValueProvider(0);
 

@@ -8,7 +8,7 @@ import H2.b_2;
 
 import T.d_2;
 
-import X2.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import Y0.a0_2;
 import Y0.b0_2;
@@ -54,7 +54,7 @@ public final class MainActivity extends l_2 implements b_2 {
         }
         contextAwareHelper.a.add(injectionListener);
         ViewModelOwnerLambda factoryProducer = new ViewModelOwnerLambda(this, 0);
-        viewModel = new d_2(u_2.a(MainViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer, new ViewModelOwnerLambda(this, 2));
+        viewModel = new d_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelOwnerLambda(this, 1), factoryProducer, new ViewModelOwnerLambda(this, 2));
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable alias: the same one value as K2.l_2.a.
-package core;
-
-public class Unit {
-    public static final K2.l_2 INSTANCE = K2.l_2.a;
-}
