@@ -64,7 +64,7 @@ public class r_2 {
         parents.push(top);
         locals.push(runtime.Locals.EMPTY);
         sync();
-        M.c_2.invoke(content, this, 0);
+        M.c_2.run(content, this, 0);
         endFrame();
         trim(top);
         for (Runnable r : new ArrayList<>(afterPass)) r.run();
@@ -180,7 +180,7 @@ public class r_2 {
     /** startReusableNode(): starts the group that holds one node. */
     public void W() { startKey(125); }
     /** createNode(factory): makes the node of a new node group and makes it the parent of what follows. */
-    public void o(k0.n_2 factory) { enter(UiNode.of(factory.m())); }
+    public void o(k0.n_2 factory) { enter(UiNode.of(factory.invoke())); }
     /** useNode(): takes the node made by an earlier pass. */
     public void g0() { enter(frames.peek().g.node); }
 

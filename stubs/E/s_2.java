@@ -3,6 +3,7 @@
 package E;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 
 public class s_2 {
@@ -18,7 +19,7 @@ public class s_2 {
     public static E.l0 J(Object value, Object policy) { return new E.l0(value, policy); }
 
     /** rememberUpdatedState(value): a remembered state set to the latest value on each composition. */
-    public static E.d0_2 M(W2.c_2 value, E.r_2 c) {
+    public static E.d0_2 M(Function1 value, E.r_2 c) {
         c.T(-1058319986);
         Object s = c.E();
         if (s == E.l_2.a) { s = J(value, E.Y_2.o); c.e0(s); }
@@ -28,21 +29,21 @@ public class s_2 {
     }
 
     /** Updater.set(composer, setter, value): gives the value to the node being composed. */
-    public static void Q(E.r_2 c, k0.h_2 setter, Object value) { setter.d0(c.node(), value); }
+    public static void Q(E.r_2 c, k0.h_2 setter, Object value) { setter.invoke(c.node(), value); }
 
     /** updateChangedFlags(flags). */
     public static int R(int flags) { return flags; }
 
     /** CompositionLocalProvider(value, content). */
     public static void a(runtime.ProvidedValue value, M.c_2 content, E.r_2 c, int changed) {
-        c.provide(new runtime.ProvidedValue[]{value}, () -> content.d0(c, (changed >> 3) & 14));
+        c.provide(new runtime.ProvidedValue[]{value}, () -> content.invoke(c, (changed >> 3) & 14));
     }
 
     /** DisposableEffect(key, effect): runs effect when first composed or when key changes; the disposal it returns runs when it leaves. */
-    public static void c(Object key, W2.c_2 effect, E.r_2 c) {
+    public static void c(Object key, Function1 effect, E.r_2 c) {
         c.T(-1371986847);
         boolean changed = c.g(key);
-        if (c.E() == E.l_2.a || changed) c.e0(new runtime.Effect(effect.j0(runtime.Effect.SCOPE)));
+        if (c.E() == E.l_2.a || changed) c.e0(new runtime.Effect(effect.invoke(runtime.Effect.SCOPE)));
         c.u(false);
     }
 

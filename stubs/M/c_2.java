@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
-public class c_2 implements W2.e_2, W2.f, W2.h_2, composables.ComposableLambda, composable.ComposableLambda, lambdas.ComposableBlock {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, composables.ComposableLambda, composable.ComposableLambda, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 
     public c_2(int key, Object block) { this.key = key; this.block = block; }
 
     /** Invokes any composable content of (composer, changed). */
-    public static Object invoke(Object content, E.r_2 c, int changed) {
+    public static Object run(Object content, E.r_2 c, int changed) {
         return ((Function2<Object, Object, ?>) content).invoke(c, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public Object d0(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         ((E.r_2) c).T(key);
         Object r = ((Function2<Object, Object, Object>) block).invoke(c, changed);
         ((E.r_2) c).u(false);
@@ -26,7 +26,7 @@ public class c_2 implements W2.e_2, W2.f, W2.h_2, composables.ComposableLambda, 
     }
 
     @SuppressWarnings("unchecked")
-    public Object a0(Object p, Object c, Object changed) {
+    public Object invoke(Object p, Object c, Object changed) {
         ((E.r_2) c).T(key);
         Object r = ((Function3<Object, Object, Object, Object>) block).invoke(p, c, changed);
         ((E.r_2) c).u(false);
@@ -34,20 +34,17 @@ public class c_2 implements W2.e_2, W2.f, W2.h_2, composables.ComposableLambda, 
     }
 
     @SuppressWarnings("unchecked")
-    public Object q(Object p1, Object p2, Object p3, Object c, java.io.Serializable changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         ((E.r_2) c).T(key);
-        Object r = block instanceof W2.h_2 ? ((W2.h_2) block).q(p1, p2, p3, c, changed)
-                : ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
+        Object r = ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
         ((E.r_2) c).u(false);
         return r;
     }
 
-    public Object invoke(Object c, Object changed) { return d0(c, changed); }
-    public Object invoke(Object p, Object c, Object changed) { return a0(p, c, changed); }
-    public void call(Object p, runtime.Composer c, int changed) { a0(p, c, changed); }
+    public void call(Object p, runtime.Composer c, int changed) { invoke(p, c, changed); }
 
     /** materializerOf(modifier): a block that, run with the updater, hands the modifier to the node being composed. */
     public static c_2 materializer(Q.l_2 modifier) {
-        return new c_2(509942095, (W2.f) (u, c, changed) -> { ((E.r_2) c).node().modifier = modifier; return kotlin.Unit.INSTANCE; });
+        return new c_2(509942095, (Function3) (u, c, changed) -> { ((E.r_2) c).node().modifier = modifier; return kotlin.Unit.INSTANCE; });
     }
 }

@@ -6,17 +6,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public class d_2 extends appbar.AppBarScrollBehavior implements kotlin.Lazy<ViewModel> {
     public Object p;
     private KClass<ViewModel> type;
-    private W2.a_2 store, factory, extras;
+    private Function0 store, factory, extras;
     private ViewModel value;
 
     public d_2() {}
 
-    public d_2(Object p0, W2.a_2 p1, W2.a_2 p2, W2.a_2 p3) {
+    public d_2(Object p0, Function0 p1, Function0 p2, Function0 p3) {
         type = (KClass<ViewModel>) p0;
         store = p1;
         factory = p2;
@@ -25,7 +26,7 @@ public class d_2 extends appbar.AppBarScrollBehavior implements kotlin.Lazy<View
 
     public ViewModel getValue() {
         if (value == null) {
-            value = ViewModelProvider.Companion.create((ViewModelStore) store.m(), (ViewModelProvider.Factory) factory.m(), (CreationExtras) extras.m()).get(type);
+            value = ViewModelProvider.Companion.create((ViewModelStore) store.invoke(), (ViewModelProvider.Factory) factory.invoke(), (CreationExtras) extras.invoke()).get(type);
         }
         return value;
     }

@@ -4,10 +4,10 @@ package k0;
 
 public class C_2 {
     /** Stores the key hash in the slot and gives it to the node. */
-    public static void e(int hash, E.r_2 c, int value, k0.h_2 setter) { c.e0(hash); setter.d0(c.node(), value); }
+    public static void e(int hash, E.r_2 c, int value, k0.h_2 setter) { c.e0(hash); setter.invoke(c.node(), value); }
     /** Runs the modifier materializer on the node, then opens the content group of the given key. */
     public static void f(int changed, M.c_2 materializer, E.E0_2 updater, E.r_2 c, int key) {
-        materializer.a0(updater, c, changed);
+        materializer.invoke(updater, c, changed);
         c.T(key);
     }
     /** Closes groups in order: each argument tells whether that one is the node. */

@@ -1,5 +1,7 @@
 // Stand-in for node setter type (Function2<LayoutNode, T, Unit>): plain until a job needs it.
 package k0;
 
-public interface h_2 extends W2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2<Object, Object, Object> {
 }

@@ -1,5 +1,7 @@
 // Stand-in for ComposableLambda under a readable name: implemented by M.c_2.
 package lambdas;
 
-public interface ComposableBlock extends functions.Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object> {
 }

@@ -29,14 +29,14 @@ public final class UiNode {
 
     /** ComposeUiNode.Constructor. */
     public static final class Factory implements NodeFactory, NodeConstructor {
-        public Object m() { return new UiNode(); }
+        public Object invoke() { return new UiNode(); }
     }
 
     /** ComposeUiNode's SetMeasurePolicy (0), SetCompositionLocalMap (1) and SetCompositeKeyHash (2). */
     public static final class Setter implements NodeSetter, KeyHashSetter {
         final int kind;
         Setter(int kind) { this.kind = kind; }
-        public Object d0(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             UiNode n = (UiNode) node;
             if (kind == 0) {
                 n.policy = value;

@@ -2,6 +2,8 @@
 // left unused, since every recomposition starts from the root.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope extends E.t0_2 {
-    public W2.e_2 updateBlock;
+    public Function2 updateBlock;
 }

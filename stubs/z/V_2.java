@@ -5,9 +5,10 @@ package z;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public class V_2 {
-    public static void d(q0.e_2 p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, W2.c_2 p7, E.r_2 p8, int p9) {
+    public static void d(q0.e_2 p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, Function1 p7, E.r_2 p8, int p9) {
         SpannableString s = new SpannableString(p0.k);
         for (text.MutableRange r : p0.ranges)
             if (r.item instanceof text.SpanStyle) s.setSpan(new ForegroundColorSpan(node.Widgets.argb(((text.SpanStyle) r.item).color)), r.start, r.end, 33);
@@ -17,6 +18,6 @@ public class V_2 {
             if (e.getAction() == MotionEvent.ACTION_DOWN) offset[0] = t.getOffsetForPosition(e.getX(), e.getY());
             return false;
         });
-        t.setOnClickListener(v -> { p7.j0(offset[0] >= 0 ? offset[0] : Math.max(0, p0.length() - 1)); offset[0] = -1; });
+        t.setOnClickListener(v -> { p7.invoke(offset[0] >= 0 ? offset[0] : Math.max(0, p0.length() - 1)); offset[0] = -1; });
     }
 }

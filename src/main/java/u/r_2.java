@@ -2,13 +2,14 @@ package u;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two things under one shrunk name: FlowRow's cross-axis alignment (the int constructor) and the content of the
  * pending reply's bubble (the message constructor), the pulsing dots.
  */
-public final class r_2 extends Lambda<Object> implements W2.h_2 {
+public final class r_2 extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     private final ChatMessage message;
 
     public r_2(int alignment) {
@@ -22,7 +23,7 @@ public final class r_2 extends Lambda<Object> implements W2.h_2 {
     }
 
     @Override
-    public Object q(Object scope, Object modifier, Object expanded, Object composer, java.io.Serializable changed) {
+    public Object invoke(Object scope, Object modifier, Object expanded, Object composer, Object changed) {
         app.chat.ui2.SetupScreen.PulseColumn(app.chat.ui2.ChatUi.withMessagePadding((Q.l_2) modifier, message), false, (E.r_2) composer, 0, 2);
         return Unit.INSTANCE;
     }

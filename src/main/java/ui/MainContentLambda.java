@@ -8,6 +8,7 @@ import com.valmetec.blitzai.ui.activity.MainActivity;
 import com.valmetec.blitzai.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -17,7 +18,7 @@ import navigation.NavHostController;
  * a NavHost over the chats list (start), chat/{chatId} and settings, each destination composed with its
  * back-stack entry as the view-model store owner.
  */
-public final class MainContentLambda extends Lambda<Object> implements W2.e_2 {
+public final class MainContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final MainActivity activity;
 
     public MainContentLambda(MainActivity activity, int mode) {
@@ -26,7 +27,7 @@ public final class MainContentLambda extends Lambda<Object> implements W2.e_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         MainViewModel model = (MainViewModel) activity.viewModel.getValue();
         Object needsSetup = y3.d_2.p(model.settings, null, c).getValue();

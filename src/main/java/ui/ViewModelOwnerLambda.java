@@ -1,10 +1,11 @@
 package ui;
 
 import com.valmetec.blitzai.ui.activity.MainActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The producers of MainActivity's view-model lazy: 0 the default factory, 1 the store, 2 the default extras. */
-public final class ViewModelOwnerLambda extends Lambda<Object> implements W2.a_2 {
+public final class ViewModelOwnerLambda extends Lambda<Object> implements Function0<Object> {
     private final MainActivity activity;
     private final int mode;
 
@@ -15,7 +16,7 @@ public final class ViewModelOwnerLambda extends Lambda<Object> implements W2.a_2
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         return mode == 0 ? activity.g() : mode == 1 ? activity.getViewModelStore() : activity.getDefaultViewModelCreationExtras();
     }
 }

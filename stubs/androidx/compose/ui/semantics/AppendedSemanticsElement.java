@@ -1,6 +1,8 @@
 // Stand-in for AppendedSemanticsElement(properties, mergeDescendants) (REAL NAME; argument order differs from real; must be a stand-in Modifier): plain until a job needs it.
 package androidx.compose.ui.semantics;
 
+import kotlin.jvm.functions.Function1;
+
 public class AppendedSemanticsElement implements modifier.Modifier {
-    public AppendedSemanticsElement(functions.Fn1 p0, boolean p1) {}
+    public AppendedSemanticsElement(Function1 p0, boolean p1) {}
 }

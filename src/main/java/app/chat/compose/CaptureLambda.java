@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged one-argument lambda: 13 is the pulse transition's DisposableEffect (nothing to undo here), 28 opens the
  * link of the setup instruction's "openai" annotation at the tapped offset.
  */
-public final class CaptureLambda extends Lambda<Object> implements W2.c_2 {
+public final class CaptureLambda extends Lambda<Object> implements Function1<Object, Object> {
     private final Object a;
     private final int mode;
     private final Object b;
@@ -23,7 +24,7 @@ public final class CaptureLambda extends Lambda<Object> implements W2.c_2 {
     }
 
     @Override
-    public Object j0(Object arg) {
+    public Object invoke(Object arg) {
         if (mode == 13) return runtime.Effect.SCOPE.onDispose((Runnable) () -> {});
         int offset = (Integer) arg;
         for (text.MutableRange r : ((q0.e_2) a).ranges)

@@ -9,7 +9,7 @@ import composables.ComposableLambdas;
 import composeui.UiComposables;
 import kotlin.Unit;
 import dimens.Dimens;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -36,10 +36,10 @@ import app.chat.ui2.ChatUi;
 import java.util.List;
 
 /**
- * One Fn2 body shared by three call sites. The constructor fixes switchIndex, which picks the
+ * One Function2 body shared by three call sites. The constructor fixes switchIndex, which picks the
  * branch; the runtime types of content and items depend on that branch.
  */
-public final class ChatMessageLambda extends Lambda<Object> implements Fn2 {
+public final class ChatMessageLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final Object content;
     public final boolean fromUser;
@@ -118,7 +118,7 @@ public final class ChatMessageLambda extends Lambda<Object> implements Fn2 {
                     // This moves the caller's bits for content into the low slot the callee reads,
                     // e.g. flags 112 gives 112 >> 3 = 14, and 14 & 14 = 14.
                     Integer integer = flags >> 3 & 14;
-                    ((Fn2) this.content).invoke(composer, integer);
+                    ((Function2) this.content).invoke(composer, integer);
                     // The fixed mask is OR-ed with bits taken from higher up in flags, e.g. flags
                     // 0x7000 gives 0x7000 >> 9 = 0x38, and 0x38 & 0x70 = 0x30.
                     androidx.compose.animation.a_2.d(visible, null, y0_2.f, y0_2.e, null,

@@ -26,6 +26,10 @@ import com.valmetec.blitzai.viewmodel.SettingsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * whatever that case casts them to, so a pair of the wrong types fails with ClassCastException
  * inside a0.
  */
-public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
+public final class ChatScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object capturedA;
     public final Object capturedB;
@@ -76,8 +80,8 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
      * Only variant 5 reads first. The other cases take the composer from second, and variant 6
      * also reads change flags from third. Any variant above 6 runs the default branch.
      */
-    @Override // W2.f
-    public final Object a0(Object first, Object second, Object third) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
         E.Y_2 empty = E.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -91,7 +95,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                 // Built only when the slot holds the empty marker, so the target and the
                 // animatable below are kept across later calls instead of being created again.
                 if (targetHolder == empty) {
-                    targetHolder = E.s_2.B((W2.a_2) this.capturedA);
+                    targetHolder = E.s_2.B((Function0) this.capturedA);
                     composer.e0(targetHolder);
                 }
                 composer.u(false);
@@ -124,7 +128,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                     composer.e0(valueReader);
                 }
                 composer.u(false);
-                Q.l_2 modifier = (Q.l_2) ((W2.c_2) this.capturedB).j0(valueReader);
+                Q.l_2 modifier = (Q.l_2) ((Function1) this.capturedB).invoke(valueReader);
                 composer.u(false);
                 return modifier;
             }
@@ -187,7 +191,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                 }
                 composer.u(false);
                 E.d0_2 pressInteraction = (E.d0_2) interactionHolder;
-                E.d0_2 currentCallback = E.s_2.M((W2.c_2) this.capturedB, composer);
+                E.d0_2 currentCallback = E.s_2.M((Function1) this.capturedB, composer);
                 composer.T(511388516);
                 boolean changed = composer.g(pressInteraction);
                 t.l_2 interactionSource = (t.l_2) this.capturedA;
@@ -200,7 +204,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                     composer.e0(disposeEffect);
                 }
                 composer.u(false);
-                E.s_2.c(interactionSource, (W2.c_2) disposeEffect, composer);
+                E.s_2.c(interactionSource, (Function1) disposeEffect, composer);
                 m3.e_2 scope = (m3.e_2) coroutineScope;
                 z.i0_2 pointerHandler = new z.i0_2(scope, pressInteraction, interactionSource, currentCallback, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, pointerHandler, 6);
@@ -225,7 +229,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                 v0.j_2 styleSynthesis = spanStyle.e;
                 int synthesisValue = styleSynthesis != null ? styleSynthesis.a : 1;
                 v0.j_2 fontSynthesis = new v0.j_2(synthesisValue);
-                Typeface typeface = (Typeface) ((W2.g_2) this.capturedB).W(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) ((Function4) this.capturedB).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 t0.b_2 typefaceSpan = new t0.b_2(1, typeface);
                 ((Spannable) this.capturedA).setSpan(typefaceSpan, start, end, 33);
                 return unit;
@@ -361,7 +365,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                     k0.C_2.f(0, actionColumnContent, new E0_2(composer), composer, 2058660585);
                     y3.l_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, endPadding));
                     composer.T(1157296644);
-                    W2.a_2 onAction = (W2.a_2) this.capturedA;
+                    Function0 onAction = (Function0) this.capturedA;
                     boolean actionChanged = composer.g(onAction);
                     Object onClick = composer.E();
                     // Rebuilt only when onAction changes. The cast requires capturedA to be an
@@ -372,7 +376,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                         composer.e0(onClick);
                     }
                     composer.u(false);
-                    androidx.compose.material3.i0_2.e((W2.a_2) onClick, null, false, null, null, ChatCardSingletons.deleteIcon, composer, 196608);
+                    androidx.compose.material3.i0_2.e((Function0) onClick, null, false, null, null, ChatCardSingletons.deleteIcon, composer, 196608);
                     y3.l_2.f(composer, androidx.compose.foundation.layout.c_2.d(modifier, endPadding));
                     composer.u(false);
                     composer.u(true);
@@ -447,7 +451,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements W2.f {
                         composer.e0(onClick);
                     }
                     composer.u(false);
-                    app.chat.ui2.ChatUi.renderActionButton(item, (W2.a_2) onClick, composer, 0);
+                    app.chat.ui2.ChatUi.renderActionButton(item, (Function0) onClick, composer, 0);
                 }
                 k0.C_2.h(composer, false, false, true, false);
                 composer.u(false);

@@ -10,12 +10,12 @@ import common.CommonComposables;
 import composables.ComposableLambda;
 import composeui.UiComposables;
 import kotlin.Unit;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
 import geometry.OffsetBox;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import lazylist.ListState;
 import modifier.Modifier;
@@ -42,10 +42,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * One Fn2 body shared by many call sites. caseIndex, fixed by the constructor, selects the body,
+ * One Function2 body shared by many call sites. caseIndex, fixed by the constructor, selects the body,
  * and the expected types of content and state differ per case.
  */
-public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 {
+public final class ComposableLambdaSwitch extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
     public final Object content;
@@ -60,7 +60,7 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
         this.changedFlags = flags;
     }
 
-    public ComposableLambdaSwitch(Object state, Fn2 content, int flags, int type) {
+    public ComposableLambdaSwitch(Object state, Function2 content, int flags, int type) {
         super(2);
         this.caseIndex = type;
         this.content = content;
@@ -93,7 +93,7 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
                     // Example: changedFlags 0x1C00 gives 0x1C00 >> 9 = 14, and 14 & 14 = 14,
                     // passed as content's changed bits.
                     Integer integer = changedFlags >> 9 & 14;
-                    ((Fn2) content).invoke(composer, integer);
+                    ((Function2) content).invoke(composer, integer);
                     SelectionController controller = (SelectionController) this.state;
                     // Handles are drawn only when the controller is active, visible and has a
                     // selection, and the range is non-null.
@@ -140,13 +140,13 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
                 ProvidedValue[] values = (ProvidedValue[]) this.state;
                 // A copy is handed on, so the stored array itself never reaches provideAll.
                 ProvidedValue[] copy = Arrays.copyOf(values, values.length);
-                RuntimeHelpers.provideAll(copy, (Fn2) content, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                RuntimeHelpers.provideAll(copy, (Function2) content, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RuntimeHelpers.provideSingle((ProvidedValue) this.state, (Fn2) content, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                RuntimeHelpers.provideSingle((ProvidedValue) this.state, (Function2) content, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 3: {
@@ -176,7 +176,7 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                N_2.a((AndroidComposeView) state, (Fn2) content, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                N_2.a((AndroidComposeView) state, (Function2) content, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 7: {
@@ -188,7 +188,7 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CommonComposables.withCallback((Modifier) this.content, (Fn1) this.state, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                CommonComposables.withCallback((Modifier) this.content, (Function1) this.state, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             case 9: {
@@ -205,10 +205,10 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
                 } else {
                     SaveableRegistry registry = CommonComposables.rememberRegistry(composer);
                     StateScope scope = (StateScope) content;
-                    // The registry is stored in the scope before the Fn3 runs, so the content sees
+                    // The registry is stored in the scope before the Function3 runs, so the content sees
                     // the current registry.
                     scope.current.setValue(registry);
-                    ((Fn3) state).invoke(scope, composer, ((this.changedFlags << 3) & 112) | 8);
+                    ((Function3) state).invoke(scope, composer, ((this.changedFlags << 3) & 112) | 8);
                     break;
                 }
             }
@@ -221,7 +221,7 @@ public final class ComposableLambdaSwitch extends Lambda<Object> implements Fn2 
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChatUi.renderActionButton((MessageAction) content, (Fn0) state, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
+                ChatUi.renderActionButton((MessageAction) content, (Function0) state, composer, RuntimeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             // Handles case 13 and any other caseIndex not listed above.

@@ -10,8 +10,8 @@ import composables.ComposableLambda;
 import composeui.UiComposables;
 import containers.Containers;
 import kotlin.Unit;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
@@ -32,12 +32,12 @@ import support.Materializer;
 import text.DefaultHandle;
 
 /**
- * One Fn2 body shared by several call sites. switchIndex selects the body, and content may be null
+ * One Function2 body shared by several call sites. switchIndex selects the body, and content may be null
  * only where the default branch runs.
  */
-public final class SemanticLabelLambda extends Lambda<Object> implements Fn2 {
+public final class SemanticLabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchIndex;
-    public final Fn2 content;
+    public final Function2 content;
     public final Modifier modifier;
     public final int changedFlags;
 
@@ -108,7 +108,7 @@ public final class SemanticLabelLambda extends Lambda<Object> implements Fn2 {
                         composer.updateSlot(cached);
                     }
                     composer.endGroup(false);
-                    Fn1 semantics = (Fn1) cached;
+                    Function1 semantics = (Function1) cached;
                     // The semantics come after the padding in the chain, so they attach to the
                     // padded node.
                     Modifier labelled = padded.then(new AppendedSemanticsElement(semantics, false));
@@ -155,7 +155,7 @@ public final class SemanticLabelLambda extends Lambda<Object> implements Fn2 {
                     composer.skipToGroupEnd();
                 } else {
                     int flags = this.changedFlags;
-                    Fn2 content = this.content;
+                    Function2 content = this.content;
                     // Without custom content the default handle is drawn.
                     if (content == null) {
                         // The two branches use different group keys so the slots of one branch are

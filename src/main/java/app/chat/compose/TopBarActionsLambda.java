@@ -2,10 +2,12 @@ package app.chat.compose;
 
 import app.chat.ui.ChatComposableSingletons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** A merged slot lambda: 5 is the chat list's top-bar actions, the settings button. */
-public final class TopBarActionsLambda extends Lambda<Object> implements W2.f {
+public final class TopBarActionsLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final navigation.NavController nav;
 
     public TopBarActionsLambda(int mode, u1.B_2 nav) {
@@ -14,8 +16,8 @@ public final class TopBarActionsLambda extends Lambda<Object> implements W2.f {
     }
 
     @Override
-    public Object a0(Object scope, Object c, Object changed) {
-        androidx.compose.material3.i0_2.e(new W2.a_2() { public Object m() { ((navigation.NavHostController) nav).navigate("settings"); return Unit.INSTANCE; } },
+    public Object invoke(Object scope, Object c, Object changed) {
+        androidx.compose.material3.i0_2.e(new Function0<Object>() { public Object invoke() { ((navigation.NavHostController) nav).navigate("settings"); return Unit.INSTANCE; } },
                 null, false, null, null, ChatComposableSingletons.settingsIcon, (E.r_2) c, 196608);
         return Unit.INSTANCE;
     }

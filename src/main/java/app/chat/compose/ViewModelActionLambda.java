@@ -2,9 +2,10 @@ package app.chat.compose;
 
 import B.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelActionLambda extends Lambda<Object> implements W2.a_2 {
+public final class ViewModelActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final b0_2 viewModel;
 
@@ -19,7 +20,7 @@ public final class ViewModelActionLambda extends Lambda<Object> implements W2.a_
      * calls b and then i.
      */
     @Override
-    public final Object m() {
+    public final Object invoke() {
         if (this.variant != 0) {
             if (this.variant != 1) {
                 b0_2 viewModel = this.viewModel;

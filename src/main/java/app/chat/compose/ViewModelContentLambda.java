@@ -4,10 +4,12 @@ import app.chat.coroutines.SetupSaveKeyLambda;
 import app.chat.ui.SaveIconSingletons;
 import com.valmetec.blitzai.viewmodel.SetupViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** A merged slot lambda: 6 is the setup screen's save button, which stores the typed key. */
-public final class ViewModelContentLambda extends Lambda<Object> implements W2.f {
+public final class ViewModelContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final SetupViewModel model;
 
     public ViewModelContentLambda(int mode, SetupViewModel model) {
@@ -16,8 +18,8 @@ public final class ViewModelContentLambda extends Lambda<Object> implements W2.f
     }
 
     @Override
-    public Object a0(Object scope, Object c, Object changed) {
-        W2.a_2 save = new W2.a_2() { public Object m() { return h3.z_2.o(androidx.lifecycle.N_2.j(model), null, 0, new SetupSaveKeyLambda(model, null), 3); } };
+    public Object invoke(Object scope, Object c, Object changed) {
+        Function0 save = new Function0<Object>() { public Object invoke() { return h3.z_2.o(androidx.lifecycle.N_2.j(model), null, 0, new SetupSaveKeyLambda(model, null), 3); } };
         androidx.compose.material3.y0_2.b(save, null, null, 0L, 0L, null, null, SaveIconSingletons.saveIcon, (E.r_2) c, 12582912, 126);
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ import common.Shared;
 
 import composable.ComposableLambda;
 
-import functions.Function3;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +59,7 @@ import util.ComposeUtils;
  * Three-argument composable bodies for the setup card, picked by switchIndex; INSTANCE through
  * INSTANCE4 fix indices 0 to 3.
  */
-public final class ApiKeyCardLambda extends Lambda<Object> implements Function3 {
+public final class ApiKeyCardLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ApiKeyCardLambda INSTANCE = new ApiKeyCardLambda(3, 0);
     public static final ApiKeyCardLambda INSTANCE2 = new ApiKeyCardLambda(3, 1);
     public static final ApiKeyCardLambda INSTANCE3 = new ApiKeyCardLambda(3, 2);

@@ -1,10 +1,11 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A chat card's click (6) or its icon's click (7): runs the action given. */
-public final class ChatCardClickLambda extends Lambda<Object> implements W2.a_2 {
+public final class ChatCardClickLambda extends Lambda<Object> implements Function0<Object> {
     private final kotlin.jvm.functions.Function0<?> action;
 
     public ChatCardClickLambda(kotlin.jvm.functions.Function0<?> action, int mode) {
@@ -13,7 +14,7 @@ public final class ChatCardClickLambda extends Lambda<Object> implements W2.a_2 
     }
 
     @Override
-    public Object m() {
+    public Object invoke() {
         action.invoke();
         return Unit.INSTANCE;
     }

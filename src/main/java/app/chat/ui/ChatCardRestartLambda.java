@@ -3,10 +3,11 @@ package app.chat.ui;
 import app.chat.compose.DispatchLambda;
 import chats.ChatWithMessages;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restarts ChatComponentsKt.MessageList (one chat card) with its arguments. */
-public final class ChatCardRestartLambda extends Lambda<Object> implements W2.e_2 {
+public final class ChatCardRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final v.d_2 scope;
     private final ChatWithMessages chat;
     private final DispatchLambda contentAction;
@@ -23,7 +24,7 @@ public final class ChatCardRestartLambda extends Lambda<Object> implements W2.e_
     }
 
     @Override
-    public Object d0(Object c, Object flags) {
+    public Object invoke(Object c, Object flags) {
         app.chat.ui2.ChatComponentsKt.MessageList(scope, chat, contentAction, clickAction, (E.r_2) c, E.s_2.R(changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,10 +2,11 @@ package app.chat.ui;
 
 import chats.ChatWithMessages;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The chat's top-bar title (3): the chat's title, else the "New chat" text. */
-public final class ChatTitleLambda extends Lambda<Object> implements W2.e_2 {
+public final class ChatTitleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final E.Y0_2 chat;
 
     public ChatTitleLambda(E.Y0_2 chat, int mode) {
@@ -14,7 +15,7 @@ public final class ChatTitleLambda extends Lambda<Object> implements W2.e_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         ChatWithMessages value = (ChatWithMessages) chat.getValue();
         String title = value != null ? value.chat.getTitle() : null;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Restart callback for four screen composables, picked by switchIndex; any index other than 0, 1
  * or 2 restarts SettingsContent.
  */
-public final class ComposableRestartLambda extends Lambda<Object> implements Function2 {
+public final class ComposableRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int switchIndex;
 

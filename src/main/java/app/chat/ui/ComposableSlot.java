@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One lambda class for several composable slots, picked by switchIndex; every index currently
  * renders SettingsContent.
  */
-public final class ComposableSlot extends Lambda<Object> implements Function2 {
+public final class ComposableSlot extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int switchIndex;
 
     public final NavController navController;

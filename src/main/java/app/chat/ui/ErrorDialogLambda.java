@@ -4,10 +4,11 @@ import app.chat.ui2.ButtonLambdas;
 import app.chat.ui2.ClearErrorLambda;
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The error dialog's parts: 12 the OK button (clears the error), 13 the message. */
-public final class ErrorDialogLambda extends Lambda<Object> implements W2.e_2 {
+public final class ErrorDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int mode;
     private final Object value;
 
@@ -18,7 +19,7 @@ public final class ErrorDialogLambda extends Lambda<Object> implements W2.e_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E.r_2 c = (E.r_2) composer;
         if (mode == 12) node.Widgets.button(c, new ClearErrorLambda((BaseViewModel) value, 1), null, () -> node.Widgets.run(c, node.Widgets.SCOPE, ButtonLambdas.okButtonLambda));
         else androidx.compose.material3.u1_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

@@ -1,10 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** A settings field's label: Text(stringResource(labelResId)). */
-public final class LabelLambda extends Lambda<Object> implements W2.e_2 {
-    private final W2.e_2 text;
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    private final Function2 text;
 
     public LabelLambda(int labelResId, int changed) {
         super(2);
@@ -12,5 +13,5 @@ public final class LabelLambda extends Lambda<Object> implements W2.e_2 {
     }
 
     @Override
-    public Object d0(Object c, Object flags) { return text.d0(c, flags); }
+    public Object invoke(Object c, Object flags) { return text.invoke(c, flags); }
 }

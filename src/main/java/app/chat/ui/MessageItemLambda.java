@@ -13,12 +13,12 @@ import com.valmetec.blitzai.viewmodel.ChatsViewModel;
 
 import data.ChatSession;
 
-import functions.Function4;
 
 import graphics.Color;
 
 import app.chat.compose.DispatchLambda;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ import kotlin.Unit;
  * any other value renders one chat session. The three captured objects mean different things in
  * each case.
  */
-public final class MessageItemLambda extends Lambda<Object> implements Function4 {
+public final class MessageItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int switchIndex;
 
     public final List messages;

@@ -3,10 +3,11 @@ package app.chat.ui;
 import chats.ChatWithMessages;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The chat's LazyColumn content (26): one row per message of the open chat, newest first. */
-public final class MessageListContent extends Lambda<Object> implements W2.c_2 {
+public final class MessageListContent extends Lambda<Object> implements Function1<Object, Object> {
     private final E.Y0_2 chat;
     private final com.valmetec.blitzai.viewmodel.ChatViewModel model;
 
@@ -17,7 +18,7 @@ public final class MessageListContent extends Lambda<Object> implements W2.c_2 {
     }
 
     @Override
-    public Object j0(Object scope) {
+    public Object invoke(Object scope) {
         ChatWithMessages value = (ChatWithMessages) chat.getValue();
         if (value != null) {
             List<?> messages = value.messages;

@@ -1,10 +1,11 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The selection container's content (1): the message text. */
-public final class MessageTextLambda extends Lambda<Object> implements W2.e_2 {
+public final class MessageTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Q.l_2 modifier;
     private final com.valmetec.blitzai.database.entity.ChatMessage message;
     private final int changed;
@@ -17,7 +18,7 @@ public final class MessageTextLambda extends Lambda<Object> implements W2.e_2 {
     }
 
     @Override
-    public Object d0(Object c, Object flags) {
+    public Object invoke(Object c, Object flags) {
         app.chat.ui2.ChatUi.renderMessageText(modifier, message, (E.r_2) c, changed >> 3 & 0xe);
         return Unit.INSTANCE;
     }

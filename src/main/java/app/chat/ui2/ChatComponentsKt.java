@@ -10,6 +10,7 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.i0_2;
 
 import chats.ChatWithMessages;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q0.x_2;
 
@@ -30,7 +31,7 @@ public abstract class ChatComponentsKt {
             composer.e0(onClick);
         }
         composer.u(false);
-        i0_2.h((W2.a_2) onClick, itemModifier, false, null, null, null, border, null, M.g_2.b(composer, -1594256146, new app.chat.compose.ChatScreenLambda(chatWithMessages, contentAction, changed)), composer, 100663296);
+        i0_2.h((Function0) onClick, itemModifier, false, null, null, null, border, null, M.g_2.b(composer, -1594256146, new app.chat.compose.ChatScreenLambda(chatWithMessages, contentAction, changed)), composer, 100663296);
         t0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ChatCardRestartLambda(itemScope, chatWithMessages, contentAction, clickAction, changed, 7);

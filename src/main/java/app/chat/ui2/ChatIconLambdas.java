@@ -5,13 +5,14 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable bodies, and kind picks the body. Each shared static instance
  * must keep its kind number matching the case below.
  */
-public final class ChatIconLambdas extends Lambda<Object> implements W2.e_2 {
+public final class ChatIconLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ChatIconLambdas leadingIconLambda = new ChatIconLambdas(2, 0);
     public static final ChatIconLambdas textLambda = new ChatIconLambdas(2, 1);
     public static final ChatIconLambdas trailingIconLambda = new ChatIconLambdas(2, 2);
@@ -24,8 +25,8 @@ public final class ChatIconLambdas extends Lambda<Object> implements W2.e_2 {
         this.kind = i;
     }
 
-    @Override // W2.e_2
-    public final Object d0(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) obj;

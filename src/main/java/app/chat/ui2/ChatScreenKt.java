@@ -135,7 +135,7 @@ public abstract class ChatScreenKt {
             k0.C_2.e(columnHash, composer, columnHash, setHash);
         }
         // Emits the modifier-derived content of the new column node before its children.
-        columnContent.a0(new E0_2(composer), composer, 0);
+        columnContent.invoke(new E0_2(composer), composer, 0);
         composer.T(2058660585);
         M.c_2 titleContent = M.g_2.b(composer, 708880791, new ChatTitleLambda(chatState, 3));
         M.c_2 navigationIcon = M.g_2.b(composer, -1060590823, new app.chat.ui.ComposableSlot((navigation.NavController) navController, 0));

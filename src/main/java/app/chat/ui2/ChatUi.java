@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p.x_2;
 
@@ -196,12 +197,12 @@ public abstract class ChatUi {
             }
 
             composer.u(false);
-            Q.l_2 clickableModifier = androidx.compose.foundation.a_2.b(modifierCompanion, interactionSource, null, false, null, (W2.a_2) onClickLambda, 28);
+            Q.l_2 clickableModifier = androidx.compose.foundation.a_2.b(modifierCompanion, interactionSource, null, false, null, (Function0) onClickLambda, 28);
             Boolean expandedValue = (Boolean) expanded.getValue();
             expandedValue.getClass();
             // 6 fills the scope slot, and only the content bits (7168) are forwarded. Modifier and
             // expanded stay 0, so MessageContentLambda2 compares them itself.
-            content.q(columnScope, clickableModifier, expandedValue, composer, 6 | bits & 7168);
+            content.invoke(columnScope, clickableModifier, expandedValue, composer, 6 | bits & 7168);
             composer.T(-1697144421);
             // The animated attachment section exists only for a non-empty resolved list.
             if (!resolved.isEmpty()) {
@@ -384,7 +385,7 @@ public abstract class ChatUi {
         }
     }
 
-    public static final void renderActionButton(MessageAction action, W2.a_2 onClick, E.r_2 composer, int changed) {
+    public static final void renderActionButton(MessageAction action, Function0 onClick, E.r_2 composer, int changed) {
         composer.U(-839700758);
         int bits;
         if ((changed & 14) == 0) {
@@ -417,7 +418,7 @@ public abstract class ChatUi {
             }
 
             composer.u(false);
-            W2.a_2 clickHandler = (W2.a_2) onClickState;
+            Function0 clickHandler = (Function0) onClickState;
             M.c_2 labelContent = M.g_2.b(composer, 234633357, new MessageActionLambda(action, 0));
             M.c_2 iconContent = M.g_2.b(composer, 2058556240, new MessageActionLambda(action, 1));
             P_2 colors = androidx.compose.material3.C_2.a(containerColor, containerColor, composer, 249);

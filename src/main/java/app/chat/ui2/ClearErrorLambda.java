@@ -2,9 +2,10 @@ package app.chat.ui2;
 
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearErrorLambda extends Lambda<Object> implements W2.a_2 {
+public final class ClearErrorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final BaseViewModel model;
 
@@ -17,8 +18,8 @@ public final class ClearErrorLambda extends Lambda<Object> implements W2.a_2 {
     /**
      * Both kinds clear the message held in model.error, which stops ErrorBanner from drawing.
      */
-    @Override // W2.a_2
-    public final Object m() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.model.error.setValue(null);

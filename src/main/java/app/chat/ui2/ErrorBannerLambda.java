@@ -2,12 +2,13 @@ package app.chat.ui2;
 
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for ErrorBanner that re-invokes it with the same model. Both kinds behave the same.
  */
-public final class ErrorBannerLambda extends Lambda<Object> implements W2.e_2 {
+public final class ErrorBannerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final BaseViewModel model;
     public final int changed;
@@ -19,8 +20,8 @@ public final class ErrorBannerLambda extends Lambda<Object> implements W2.e_2 {
         this.changed = changed;
     }
 
-    @Override // W2.e_2
-    public final Object d0(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) obj;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
@@ -8,7 +8,7 @@ import ui.UiModifier;
 import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseColumn with the captured arguments when its scope restarts.
-public final class ItemWithBooleanLambda extends Lambda<Object> implements Callback2 {
+public final class ItemWithBooleanLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final boolean enabled;
     public final int changedFlags;

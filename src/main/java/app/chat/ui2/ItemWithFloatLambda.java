@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import runtime.ComposerHelpers;
@@ -8,10 +8,10 @@ import runtime.GroupComposer;
 import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseBar with the captured arguments when its scope restarts.
-public final class ItemWithFloatLambda extends Lambda<Object> implements Callback2 {
+public final class ItemWithFloatLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int level;
     public final float weight;
-    public final Callback2 content;
+    public final Function2 content;
     public final int changedFlags;
 
     /**
@@ -32,7 +32,7 @@ public final class ItemWithFloatLambda extends Lambda<Object> implements Callbac
         // updateChangedFlags instead.
         int changed = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         float weight = this.weight;
-        // The constructor accepts only a ComposableBlock, so this cast back from Callback2 always
+        // The constructor accepts only a ComposableBlock, so this cast back from Function2 always
         // holds.
         ComposableBlock content = (ComposableBlock) this.content;
         SetupScreen.PulseBar(level, weight, (M.c_2) content, composer, changed);

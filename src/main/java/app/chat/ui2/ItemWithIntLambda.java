@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
@@ -8,7 +8,7 @@ import ui.UiModifier;
 import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseItem with the captured arguments when its scope restarts.
-public final class ItemWithIntLambda extends Lambda<Object> implements Callback2 {
+public final class ItemWithIntLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final int count;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +11,9 @@ public final class MessageAction {
     public final int title;
     public final int icon;
     public final V.p_2 tint;
-    public final W2.a_2 onClick;
+    public final Function0 onClick;
 
-    public MessageAction(int title, int icon, V.p_2 tint, W2.a_2 onClick) {
+    public MessageAction(int title, int icon, V.p_2 tint, Function0 onClick) {
         this.title = title;
         this.icon = icon;
         this.tint = tint;

@@ -3,13 +3,14 @@ package app.chat.ui2;
 import androidx.compose.material3.B0_2;
 import androidx.compose.material3.u1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the action's title text; any other kind draws its icon with the modifier from
  * c_2.d(Q.i_2.c, 20).
  */
-public final class MessageActionLambda extends Lambda<Object> implements W2.e_2 {
+public final class MessageActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MessageAction action;
 
@@ -19,8 +20,8 @@ public final class MessageActionLambda extends Lambda<Object> implements W2.e_2 
         this.action = messageAction;
     }
 
-    @Override // W2.e_2
-    public final Object d0(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 E.r_2 composer = (E.r_2) obj;

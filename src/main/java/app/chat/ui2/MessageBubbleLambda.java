@@ -4,17 +4,19 @@ import com.valmetec.blitzai.database.entity.ChatMessage;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for ChatUi.renderMessage that re-invokes it with the captured message, sender flag, attachments
  * and content.
  */
-public final class MessageBubbleLambda extends Lambda<Object> implements W2.e_2 {
+public final class MessageBubbleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChatMessage message;
     public final boolean isFromUser;
     public final List attachments;
-    public final W2.h_2 content;
+    public final Function5 content;
     public final int changed;
     public final int defaults;
 
@@ -28,8 +30,8 @@ public final class MessageBubbleLambda extends Lambda<Object> implements W2.e_2 
         this.defaults = i4;
     }
 
-    @Override // W2.e_2
-    public final Object d0(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.r_2 composer = (E.r_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before the call, while defaults pass through

@@ -4,9 +4,10 @@ import app.chat.ui.MessageTextLambda;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MessageContentLambda extends Lambda<Object> implements W2.e_2 {
+public final class MessageContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isOutgoing;
     public final Q.l_2 modifier;
     public final ChatMessage message;
@@ -22,8 +23,8 @@ public final class MessageContentLambda extends Lambda<Object> implements W2.e_2
         this.defaults = i4;
     }
 
-    @Override // W2.e_2
-    public final Object d0(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         E.r_2 composer = (E.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.O();

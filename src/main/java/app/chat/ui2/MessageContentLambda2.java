@@ -8,8 +8,8 @@ import androidx.compose.material3.d0_2;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
-import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Content slot for one bubble. Bits 4, 7 and 10 of changed mark modifier, expanded and the
  * forwarded content slot as unchanged.
  */
-public final class MessageContentLambda2 extends Lambda<Object> implements W2.h_2 {
+public final class MessageContentLambda2 extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final ChatMessage message;
     public final int changedFlags;
 
@@ -28,7 +28,7 @@ public final class MessageContentLambda2 extends Lambda<Object> implements W2.h_
     }
 
     @Override
-    public final Object q(Object scope, Object modifier, Object expanded, Object composer, Serializable changed) {
+    public final Object invoke(Object scope, Object modifier, Object expanded, Object composer, Object changed) {
         u.t_2 scope1 = (u.t_2) scope;
         Q.l_2 modifier1 = (Q.l_2) modifier;
         boolean expanded1 = (Boolean) expanded;

@@ -3,15 +3,16 @@ package app.chat.ui2;
 import androidx.compose.material3.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u.S_2;
 
-public final class OkButtonLambda extends Lambda<Object> implements W2.f {
+public final class OkButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final OkButtonLambda instance = new OkButtonLambda(3);
 
-    @Override // W2.f
-    public final Object a0(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         S_2 rowScope = (S_2) obj;
         E.r_2 composer = (E.r_2) obj2;
         int changed = ((Number) obj3).intValue();

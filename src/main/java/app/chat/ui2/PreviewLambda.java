@@ -1,9 +1,10 @@
 package app.chat.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewLambda extends Lambda<Object> implements W2.e_2 {
+public final class PreviewLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean compact;
     public final int changedFlags;
 
@@ -14,7 +15,7 @@ public final class PreviewLambda extends Lambda<Object> implements W2.e_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is ORed in, so renderPreview's (bits & 11) == 2 skip test fails and the restart

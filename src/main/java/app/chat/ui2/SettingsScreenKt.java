@@ -26,10 +26,10 @@ import extras.Extras;
 
 import factory.ViewModelFactory;
 
-import functions.Callback1;
 
 import insets.InsetModifiers;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
@@ -242,7 +242,7 @@ public abstract class SettingsScreenKt {
      * One full-width text field with a shape rounded at 12 and a label from labelResId. Edits
      * reach onValueChange through a callback that also captures model.
      */
-    public static final void SettingsItem(String text, Callback1 onValueChange, int labelResId, FieldOptions contentPadding, SettingsViewModel model, GroupComposer composer, int changed, int defaultFlags) {
+    public static final void SettingsItem(String text, Function1 onValueChange, int labelResId, FieldOptions contentPadding, SettingsViewModel model, GroupComposer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(197698498);
         FieldOptions resolvedPadding;
         // Bit 3 of defaultFlags means the caller left the options at their default.

@@ -111,7 +111,7 @@ public abstract class SetupScreen {
             if (composer.N || !Intrinsics.areEqual(composer.E(), compositeKey)) {
                 k0.C_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            materializer.a0(new E0_2(composer), composer, 0);
+            materializer.invoke(new E0_2(composer), composer, 0);
             composer.T(2058660585);
             // Numbering starts at 1, so index 0 shows "1.".
             u1_2.b(index + 1 + ".", null, secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -212,7 +212,7 @@ public abstract class SetupScreen {
                 k0.C_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             k0.C_2.f(0, materializer, new E0_2(composer), composer, 2058660585);
-            content.d0(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.u(false);
             composer.u(true);
             composer.u(false);

@@ -9,9 +9,9 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.NodeCoordinator;
 
 import runtime.BringIntoViewDispatcher;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Body of the coroutineScope block in BringIntoViewNode.requestRectInView; it launches two sibling
  * jobs in the received scope.
  */
-public final class BringIntoViewContinuation extends SuspendLambda implements Function2 {
+public final class BringIntoViewContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BringIntoViewNode this$0;
     public final NodeCoordinator $this_requestRectInView;

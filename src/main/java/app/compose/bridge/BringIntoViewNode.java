@@ -8,10 +8,10 @@ import continuation.Continuation;
 
 import focus.FocusTarget;
 
-import functions.Function0;
 
 import geometry.Rect;
 
+import kotlin.jvm.functions.Function0;
 import layout.NodeCoordinator;
 
 import locals.ModifierLocalKey;

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import continuation.Continuation;
 
-import functions.Function0;
 
 import geometry.Offset;
 
+import kotlin.jvm.functions.Function0;
 import layout.NodeCoordinator;
 
 import node.NodeLocals;

@@ -1,13 +1,13 @@
 package app.compose.bridge;
 
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always yields null; it serves as the default for bringIntoViewLocal.
  */
-public final class NullValueProvider extends Lambda<Object> implements Function0 {
+public final class NullValueProvider extends Lambda<Object> implements Function0<Object> {
 
     public static final NullValueProvider INSTANCE = new NullValueProvider(0);
 

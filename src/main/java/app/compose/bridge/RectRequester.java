@@ -2,8 +2,8 @@ package app.compose.bridge;
 
 import continuation.Continuation;
 
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import layout.NodeCoordinator;
 
 public interface RectRequester {
