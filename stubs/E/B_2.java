@@ -2,7 +2,7 @@
 package E;
 
 public class B_2 implements runtime.RememberObserver {
-    public h3.y_2 k;
-    public B_2(m3.e_2 scope) { k = scope; }
+    public kotlinx.coroutines.CoroutineScope k;
+    public B_2(kotlinx.coroutines.CoroutineScope scope) { k = scope; }
     public void onForgotten() { kotlinx.coroutines.CoroutineScopeKt.cancel(k, null); }
 }

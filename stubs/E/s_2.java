@@ -4,6 +4,7 @@ package E;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
 public class s_2 {
@@ -51,7 +52,7 @@ public class s_2 {
     public static void d(E.r_2 c, Object block, Object key) {
         c.T(1179185413);
         boolean changed = c.g(key);
-        if (c.E() == E.l_2.a || changed) c.e0(new runtime.Effect(h3.z_2.o(z(c), null, 0, block, 3)));
+        if (c.E() == E.l_2.a || changed) c.e0(new runtime.Effect(kotlinx.coroutines.BuildersKt.launch(z(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block)));
         c.u(false);
     }
 
@@ -62,7 +63,7 @@ public class s_2 {
     }
 
     /** The coroutine scope of rememberCoroutineScope: the main dispatcher and a Job under the composition's. */
-    public static m3.e_2 z(E.r_2 c) {
-        return new m3.e_2(new O2.i_2(c.effectContext().plus(JobKt.Job(JobKt.getJob(c.effectContext())))));
+    public static kotlinx.coroutines.CoroutineScope z(E.r_2 c) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(c.effectContext().plus(JobKt.Job(JobKt.getJob(c.effectContext()))));
     }
 }

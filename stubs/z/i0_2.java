@@ -2,5 +2,5 @@
 package z;
 
 public class i0_2 {
-    public i0_2(m3.e_2 p0, E.d0_2 p1, t.l_2 p2, E.d0_2 p3, Object p4) {}
+    public i0_2(kotlinx.coroutines.CoroutineScope p0, E.d0_2 p1, t.l_2 p2, E.d0_2 p3, Object p4) {}
 }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One three-argument callback whose behaviour is picked by variant. capturedA and capturedB hold
@@ -154,7 +155,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements Function3<
             case 2: {
                 E.r_2 composer = (E.r_2) second;
                 v.z_2 listState = (v.z_2) this.capturedB;
-                m3.e_2 scope = (m3.e_2) this.capturedA;
+                CoroutineScope scope = (CoroutineScope) this.capturedA;
                 y0_2.c(new ActionLambda(scope, 13, listState), null, null, 0L, 0L, null, null, ChatComposableSingletons.scrollButtonIcon, composer, 12582912, 126);
                 return unit;
             }
@@ -174,13 +175,13 @@ public final class ChatScreenLambda extends Lambda<Object> implements Function3<
                 // Created only on the first call; later calls reuse the same holder and therefore
                 // the same coroutine scope.
                 if (scopeHolder == empty) {
-                    m3.e_2 createdScope = E.s_2.z(composer);
+                    CoroutineScope createdScope = E.s_2.z(composer);
                     E.B_2 holder = new E.B_2(createdScope);
                     composer.e0(holder);
                     scopeHolder = holder;
                 }
                 composer.u(false);
-                h3.y_2 coroutineScope = ((E.B_2) scopeHolder).k;
+                CoroutineScope coroutineScope = ((E.B_2) scopeHolder).k;
                 composer.u(false);
                 composer.T(-492369756);
                 Object interactionHolder = composer.E();
@@ -205,7 +206,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements Function3<
                 }
                 composer.u(false);
                 E.s_2.c(interactionSource, (Function1) disposeEffect, composer);
-                m3.e_2 scope = (m3.e_2) coroutineScope;
+                CoroutineScope scope = coroutineScope;
                 z.i0_2 pointerHandler = new z.i0_2(scope, pressInteraction, interactionSource, currentCallback, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, pointerHandler, 6);
                 composer.u(false);

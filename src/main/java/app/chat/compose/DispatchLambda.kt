@@ -23,8 +23,6 @@ import com.valmetec.blitzai.viewmodel.ChatViewModel
 import com.valmetec.blitzai.viewmodel.ChatsViewModel
 import com.valmetec.blitzai.viewmodel.SettingsViewModel
 import consumer.LocalConsumer
-import coroutines.CoroutineLaunch
-import coroutines.CoroutineScope
 import datastore.DataStoreDelegate
 import app.chat.ui2.MessageAction
 import events.Event
@@ -41,6 +39,8 @@ import input.TextFieldValue
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import lazy.LazyListState
 import magnifier.MagnifierMath
 import modifier.ModifierNode
@@ -66,7 +66,6 @@ import textfield.Handle
 import textfield.TextFieldState
 import ui.ChatItem
 import unit.IntSize
-import util.MathHelpers
 
 /**
  * One Function0 for many call sites, chosen by caseId. receiver and argument are cast per case, so
@@ -149,7 +148,7 @@ class DispatchLambda(
                                     val endX = Geometry.selectionHandleX(layoutResult, lineEnd, false, reversed)
                                     // The clamp takes min and max so it holds whichever side of
                                     // the line each handle lands on.
-                                    val x = MathHelpers.clamp(dragX, Math.min(startX, endX), Math.max(startX, endX))
+                                    val x = dragX.coerceIn(Math.min(startX, endX), Math.max(startX, endX))
                                     // Hide the magnifier once the drag moves too far past the line
                                     if (!(Math.abs(dragX - x) > (magnifierSize shr 32).toInt() / 2)) {
                                         // For example, width 100, clamped x 200 and drag x 260
@@ -406,7 +405,7 @@ class DispatchLambda(
             }
             13 -> {
                 val lambda = ScrollLambda(argument as LazyListState, null)
-                CoroutineLaunch.launch(receiver as CoroutineScope, null, 0, lambda, 3)
+                (receiver as CoroutineScope).launch(block = lambda)
                 Unit
             }
             14 -> {
@@ -469,7 +468,7 @@ class DispatchLambda(
             21 -> {
                 val action = ComposeNavigationAction(argument as NavHostController, 3)
                 val model = receiver as SettingsViewModel
-                CoroutineLaunch.launch(model.viewModelScope, null, 0, SettingsSaveLambda(model, action, null), 3)
+                model.viewModelScope.launch(block = SettingsSaveLambda(model, action, null))
                 Unit
             }
             22 -> {

@@ -26,7 +26,7 @@ import chats.ChatWithMessages;
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
 import com.valmetec.blitzai.viewmodel.ChatViewModel;
 
-import h3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.C_2;
 
@@ -81,13 +81,13 @@ public abstract class ChatScreenKt {
         // The coroutine scope holder is created once and remembered, and later recompositions
         // reuse the stored one.
         if (cachedScope == empty) {
-            m3.e_2 context = E.s_2.z(composer);
+            CoroutineScope context = E.s_2.z(composer);
             E.B_2 scopeHolder = new E.B_2(context);
             composer.e0(scopeHolder);
             cachedScope = scopeHolder;
         }
         composer.u(false);
-        y_2 coroutineScope = ((E.B_2) cachedScope).k;
+        CoroutineScope coroutineScope = ((E.B_2) cachedScope).k;
         composer.u(false);
         composer.T(-492369756);
         Object cachedVisibility = composer.E();
@@ -185,7 +185,7 @@ public abstract class ChatScreenKt {
         long origin = V.L_2.b;
         androidx.compose.animation.a_2.b(showScrollButton, buttonModifier, enterTransition,
                 new D_2(new M_2(null, null, new I_2(0.0f, origin, animationSpec), false, 23)), null,
-                M.g_2.b(composer, 1542864565, new app.chat.compose.ChatScreenLambda((m3.e_2) coroutineScope, 2, listState)), composer, 200064);
+                M.g_2.b(composer, 1542864565, new app.chat.compose.ChatScreenLambda(coroutineScope, 2, listState)), composer, 200064);
         k0.C_2.h(composer, false, true, false, false);
         // With no chat loaded yet, messages stays null and the effect below is not started.
         ChatWithMessages chat = (ChatWithMessages) chatValue.getValue();

@@ -1,7 +1,6 @@
 package com.valmetec.blitzai.database
 
 import android.database.sqlite.SQLiteDatabase
-import com.valmetec.blitzai.database.AppDatabase_Impl
 
 /**
  * AppDatabase_Impl's open-helper delegate: the schema (version 4: MIGRATION_3_4 ends there) and the

@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.valmetec.blitzai.database.AppDatabaseOpenDelegate;
-
 import app.executor.h_2;
 import app.executor.o_2;
 

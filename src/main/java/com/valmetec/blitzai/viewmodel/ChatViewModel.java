@@ -1,7 +1,5 @@
 package com.valmetec.blitzai.viewmodel;
 
-import com.valmetec.blitzai.viewmodel.BaseViewModel;
-
 import E.Y_2;
 import E.l0;
 
@@ -14,10 +12,9 @@ import coroutines.MappedFlow;
 import dao.ChatDao;
 import dao.ChatQueryCallable;
 
-import h3.F_2;
-
-import k3.C_2;
-import k3.f;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import repository.OpenAIRepository;
 
@@ -28,7 +25,7 @@ public final class ChatViewModel extends BaseViewModel {
     public final long chatId;
     public final AppDatabase database;
     public final OpenAIRepository openAIRepository;
-    public final k3.d_2 chat;
+    public final Flow chat;
     public final l0 title;
     public final l0 isLoading;
 
@@ -47,8 +44,8 @@ public final class ChatViewModel extends BaseViewModel {
         String[] listOfTables = {"ChatMessage", "Chat"};
         ChatQueryCallable callable = new ChatQueryCallable(chatDao, query, 1);
         z1.d_2 roomFlow = new z1.d_2((r_2) chatDao.database, listOfTables, callable, null);
-        f flow = new f(roomFlow);
-        this.chat = C_2.i(new MappedFlow(flow, 0), F_2.b);
+        Flow flow = FlowKt.flow(roomFlow);
+        this.chat = FlowKt.flowOn(new MappedFlow(flow, 0), Dispatchers.getIO());
         this.title = E.s_2.J("", Y_2.o);
         this.isLoading = E.s_2.J(Boolean.FALSE, Y_2.o);
     }

@@ -1,7 +1,5 @@
 package com.valmetec.blitzai.viewmodel;
 
-import com.valmetec.blitzai.viewmodel.BaseViewModel;
-
 import android.app.Application;
 
 import com.valmetec.blitzai.database.AppDatabase;
@@ -11,17 +9,16 @@ import coroutines.MappedFlow;
 import dao.ChatDao;
 import dao.ChatQueryCallable;
 
-import h3.F_2;
-
-import k3.C_2;
-import k3.f;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.executor.r_2;
 import app.executor.s_2;
 
 public final class ChatsViewModel extends BaseViewModel {
     public final AppDatabase database;
-    public final k3.d_2 chats;
+    public final Flow chats;
     public ChatsViewModel(AppDatabase database, Application context) {
         super(context);
         this.database = database;
@@ -33,7 +30,7 @@ public final class ChatsViewModel extends BaseViewModel {
         String[] listOfTables = {"ChatMessage", "Chat"};
         ChatQueryCallable callable = new ChatQueryCallable(chatDao, acquire, 0);
         z1.d_2 coroutinesRoom = new z1.d_2((r_2) chatDao.database, listOfTables, callable, null);
-        f flow = new f(coroutinesRoom);
-        this.chats = C_2.i(new MappedFlow(flow, 1), F_2.b);
+        Flow flow = FlowKt.flow(coroutinesRoom);
+        this.chats = FlowKt.flowOn(new MappedFlow(flow, 1), Dispatchers.getIO());
     }
 }

@@ -1,23 +1,21 @@
 package com.valmetec.blitzai.viewmodel;
 
-import com.valmetec.blitzai.viewmodel.BaseViewModel;
-
 import android.app.Application;
 
 import coroutines.MappedFlow;
 
-import h3.F_2;
-
-import k3.C_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.SettingsDataStore;
 
 public final class MainViewModel extends BaseViewModel {
-    public final k3.d_2 settings;
+    public final Flow settings;
 
     public MainViewModel(SettingsDataStore settingsDataStore, Application context) {
         super(context);
-        // Unlike the chat flows, the mapped settings flow passes through C_2.e before C_2.i.
-        this.settings = C_2.i(C_2.e(new MappedFlow(settingsDataStore.data, 2)), F_2.b);
+        // Unlike the chat flows, the mapped settings flow passes through distinctUntilChanged before flowOn.
+        this.settings = FlowKt.flowOn(FlowKt.distinctUntilChanged(new MappedFlow(settingsDataStore.data, 2)), Dispatchers.getIO());
     }
 }

@@ -2,17 +2,18 @@ package com.valmetec.blitzai.viewmodel;
 
 import app.chat.coroutines.SettingsLoadLambda;
 
-import com.valmetec.blitzai.viewmodel.BaseViewModel;
-
 import E.Y_2;
 import E.l0;
 import E.s_2;
 
 import android.app.Application;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
-import h3.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import settings.SettingsDataStore;
 
@@ -36,6 +37,6 @@ public final class SettingsViewModel extends BaseViewModel {
         this.systemPrompt = s_2.J("", Y_2.o);
         this.streamEnabled = s_2.J(Boolean.FALSE, Y_2.o);
         // Loads the stored settings in the view model's scope.
-        z_2.o(N_2.j(this), null, 0, new SettingsLoadLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoadLambda(this, null));
     }
 }

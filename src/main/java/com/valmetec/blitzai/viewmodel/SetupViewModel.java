@@ -1,7 +1,5 @@
 package com.valmetec.blitzai.viewmodel;
 
-import com.valmetec.blitzai.viewmodel.BaseViewModel;
-
 import E.Y_2;
 import E.l0;
 import E.s_2;

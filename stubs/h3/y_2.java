@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's CoroutineScope under its shrunk name.
-package h3;
-
-public interface y_2 extends coroutines.CoroutineScope {
-}
