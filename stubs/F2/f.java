@@ -2,11 +2,12 @@
 package F2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class f implements androidx.lifecycle.W_2, factory.ViewModelFactory {
+public class f implements ViewModelProvider.Factory, factory.ViewModelFactory {
     private final java.util.Set<?> keys;
     private final androidx.lifecycle.Q_2 delegate;
     private final C.r_2 builder;

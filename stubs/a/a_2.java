@@ -2,7 +2,9 @@
 package a;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,12 +15,12 @@ public class a_2 {
     public static void P(android.view.View p0, H2.b_2 p1) { savedStateOwners.put(p0, p1); }
 
     /** The view model of class p0 in the owner's store, made by the factory with the extras when it is not there yet. */
-    public static androidx.lifecycle.T_2 W(Class p0, androidx.lifecycle.a0_2 p1, F2.f p2, s1.b_2 p3, E.r_2 p4) {
-        return (androidx.lifecycle.T_2) ViewModelProvider.Companion.create(p1.getViewModelStore(), p2, p3).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(p0));
+    public static ViewModel W(Class p0, ViewModelStoreOwner p1, F2.f p2, androidx.lifecycle.viewmodel.CreationExtras p3, E.r_2 p4) {
+        return (ViewModel) ViewModelProvider.Companion.create(p1.getViewModelStore(), p2, p3).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(p0));
     }
 
     public static Object n(float p0, float p1) { return null; }
 
     /** The owner's default factory, the graph's factory of the activity or of a back-stack entry. */
-    public static F2.f w(androidx.lifecycle.a0_2 p0, E.r_2 p1) { return (F2.f) ((HasDefaultViewModelProviderFactory) p0).getDefaultViewModelProviderFactory(); }
+    public static F2.f w(ViewModelStoreOwner p0, E.r_2 p1) { return (F2.f) ((HasDefaultViewModelProviderFactory) p0).getDefaultViewModelProviderFactory(); }
 }

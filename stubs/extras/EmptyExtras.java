@@ -2,5 +2,5 @@
 package extras;
 
 public class EmptyExtras {
-    public static final extras.Extras INSTANCE = (extras.Extras) s1.a_2.b;
+    public static final extras.Extras INSTANCE = new extras.Extras();
 }

@@ -2,12 +2,14 @@
 // its own view-model store, and the activity's factory with extras that carry the arguments.
 package navigation;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
-public final class NavBackStackEntry implements androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The route's arguments by name, in the creation extras of the entry's view models. */
     public static final CreationExtras.Key<Map<String, String>> ARGUMENTS = new CreationExtras.Key<Map<String, String>>() {};
     public final String pattern;

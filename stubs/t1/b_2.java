@@ -4,6 +4,7 @@ package t1;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class b_2 {
     public static final E.Z0_2 LocalViewModelStoreOwner = new E.Z0_2(c -> {
@@ -12,5 +13,5 @@ public class b_2 {
         return x instanceof androidx.lifecycle.ViewModelStoreOwner ? x : null;
     });
 
-    public static androidx.lifecycle.a0_2 a(E.r_2 c) { return (androidx.lifecycle.a0_2) c.m(LocalViewModelStoreOwner); }
+    public static ViewModelStoreOwner a(E.r_2 c) { return (ViewModelStoreOwner) c.m(LocalViewModelStoreOwner); }
 }

@@ -2,12 +2,14 @@
 package androidx.activity;
 
 import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.function.BooleanSupplier;
 
-public class l_2 extends android.app.Activity implements androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
+public class l_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final c.a_2 l = new c.a_2();
     public androidx.lifecycle.Q_2 q;
     /** Handles the back key first when set (the navigation controller); false lets the activity finish. */
@@ -30,8 +32,7 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.a0_2
         if (onBack == null || !onBack.getAsBoolean()) super.onBackPressed();
     }
 
-    public androidx.lifecycle.W_2 g() { return null; }
     public ViewModelStore getViewModelStore() { return store; }
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return g(); }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return null; }
     public CreationExtras getDefaultViewModelCreationExtras() { return new extras.Extras(); }
 }

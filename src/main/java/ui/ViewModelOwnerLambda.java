@@ -17,6 +17,6 @@ public final class ViewModelOwnerLambda extends Lambda<Object> implements Functi
 
     @Override
     public Object invoke() {
-        return mode == 0 ? activity.g() : mode == 1 ? activity.getViewModelStore() : activity.getDefaultViewModelCreationExtras();
+        return mode == 0 ? activity.getDefaultViewModelProviderFactory() : mode == 1 ? activity.getViewModelStore() : activity.getDefaultViewModelCreationExtras();
     }
 }

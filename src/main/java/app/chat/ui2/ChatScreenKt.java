@@ -1,5 +1,9 @@
 package app.chat.ui2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.chat.compose.DispatchLambda;
 import app.chat.coroutines.ScrollToNewestLambda;
 import app.chat.ui.ChatComposableSingletons;
@@ -18,8 +22,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.R0_2;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.y0_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
 
 import app.chat.ui.MessageListContent;
 import chats.ChatWithMessages;
@@ -58,17 +60,17 @@ public abstract class ChatScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1460726647);
         composer.T(1890788296);
-        a0_2 storeOwner = t1.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = t1.b_2.a(composer);
         // Without a store owner the view model cannot be created, so composition fails here.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         F2.f factory = a.a_2.w(storeOwner, composer);
         composer.T(1729797275);
-        // Owners that are androidx.lifecycle.j_2 supply their own creation extras; all others get
-        // s1.a_2.b.
-        s1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : s1.a_2.b;
-        T_2 createdModel = a.a_2.W(ChatViewModel.class, storeOwner, factory, extras, composer);
+        // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras; all others get
+        // CreationExtras.Empty.
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel createdModel = a.a_2.W(ChatViewModel.class, storeOwner, factory, extras, composer);
         composer.u(false);
         composer.u(false);
         ChatViewModel model = (ChatViewModel) createdModel;

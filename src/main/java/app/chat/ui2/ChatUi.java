@@ -1,5 +1,9 @@
 package app.chat.ui2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.chat.compose.ChatMessageLambda;
 import app.chat.compose.ChatScreenLambda;
 import app.chat.compose.ComposableLambdaSwitch;
@@ -28,8 +32,6 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.c0_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.ChatsViewModel;
@@ -236,7 +238,7 @@ public abstract class ChatUi {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(1271437875);
         composer.T(1890788296);
-        a0_2 owner = t1.b_2.a(composer);
+        ViewModelStoreOwner owner = t1.b_2.a(composer);
         // Without a view-model store owner in the composition there is nothing to scope
         // ChatsViewModel to, so this fails at once.
         if (owner == null) {
@@ -245,10 +247,10 @@ public abstract class ChatUi {
 
         F2.f factory = a.a_2.w(owner, composer);
         composer.T(1729797275);
-        // Owners of type androidx.lifecycle.j_2 supply their own creation extras. Any other owner
-        // gets s1.a_2.b.
-        s1.b_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-        T_2 vm = a.a_2.W(ChatsViewModel.class, owner, factory, creationExtras, composer);
+        // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner
+        // gets CreationExtras.Empty.
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel vm = a.a_2.W(ChatsViewModel.class, owner, factory, creationExtras, composer);
         composer.u(false);
         composer.u(false);
         ChatsViewModel model = (ChatsViewModel) vm;

@@ -1,5 +1,9 @@
 package app.chat.ui2;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.chat.compose.CaptureLambda;
 import app.chat.compose.ModifierContentLambda;
 import app.chat.compose.ViewModelContentLambda;
@@ -29,8 +33,6 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.material3.y1_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.N_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.a0_2;
 
 import com.valmetec.blitzai.viewmodel.SetupViewModel;
 
@@ -340,7 +342,7 @@ public abstract class SetupScreen {
             composer.O();
         } else {
             composer.T(1890788296);
-            a0_2 owner = t1.b_2.a(composer);
+            ViewModelStoreOwner owner = t1.b_2.a(composer);
             // Without an owner no SetupViewModel can be obtained, so composition stops with this
             // exception.
             if (owner == null) {
@@ -349,10 +351,10 @@ public abstract class SetupScreen {
             }
             F2.f factory = a.a_2.w(owner, composer);
             composer.T(1729797275);
-            // An owner of type androidx.lifecycle.j_2 supplies its own extras. Any other owner
-            // gets s1.a_2.b.
-            s1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : s1.a_2.b;
-            T_2 viewModel = a.a_2.W(SetupViewModel.class, owner, factory, extras, composer);
+            // An owner of type HasDefaultViewModelProviderFactory supplies its own extras. Any other owner
+            // gets CreationExtras.Empty.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = a.a_2.W(SetupViewModel.class, owner, factory, extras, composer);
             composer.u(false);
             composer.u(false);
             SetupViewModel model = (SetupViewModel) viewModel;

@@ -1,7 +1,7 @@
 package com.valmetec.blitzai.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The app's base view model: the error shown by the screens and the two ways its work is launched. */
-open class BaseViewModel(application: Application) : T_2() {
+open class BaseViewModel(application: Application) : ViewModel() {
     /** The message of the last failure, null when there is none. */
     @JvmField
     val error: E.l0 = E.s_2.J(null, E.Y_2.o)

@@ -8,8 +8,6 @@ import H2.b_2;
 
 import T.d_2;
 
-import kotlin.jvm.internal.Reflection;
-
 import Y0.a0_2;
 import Y0.b0_2;
 
@@ -23,7 +21,7 @@ import android.view.Window;
 import androidx.activity.l_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ActivityComponent;
 
@@ -33,6 +31,8 @@ import com.valmetec.blitzai.viewmodel.MainViewModel;
 
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.internal.Reflection;
 
 import ui.InjectionListener;
 import ui.MainContentLambda;
@@ -114,7 +114,7 @@ public final class MainActivity extends l_2 implements b_2 {
     }
 
     @Override
-    public final W_2 g() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is built once and cached in q; intent extras are passed only when an
         // intent exists, otherwise null.
         if (q == null) {
