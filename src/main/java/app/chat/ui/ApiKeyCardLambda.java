@@ -66,9 +66,9 @@ public final class ApiKeyCardLambda extends Lambda<Object> implements Function3<
     public static final ApiKeyCardLambda INSTANCE4 = new ApiKeyCardLambda(3, 3);
     public final int switchIndex;
 
-    public ApiKeyCardLambda(int i, int i2) {
-        super(i);
-        this.switchIndex = i2;
+    public ApiKeyCardLambda(int arity, int switchIndex) {
+        super(arity);
+        this.switchIndex = switchIndex;
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class ComposableRestartLambda extends Lambda<Object> implements Fun
     public final NavController navController;
 
     /**
-     * i holds the changed flags of the original call; i2 selects which screen to restart.
+     * changedFlags holds the changed flags of the original call; switchIndex selects which screen to restart.
      */
-    public ComposableRestartLambda(NavController navController, int i, int i2) {
+    public ComposableRestartLambda(NavController navController, int changedFlags, int switchIndex) {
         super(2);
 
-        this.switchIndex = i2;
+        this.switchIndex = switchIndex;
 
         this.navController = navController;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class ComposableSlot extends Lambda<Object> implements Function2<Ob
     public final NavController navController;
 
     /**
-     * i selects the slot; navController is passed through to the screen content.
+     * switchIndex selects the slot; navController is passed through to the screen content.
      */
-    public ComposableSlot(NavController navController, int i) {
+    public ComposableSlot(NavController navController, int switchIndex) {
         super(2);
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
 
         this.navController = navController;
     }

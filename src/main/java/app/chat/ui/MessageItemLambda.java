@@ -53,10 +53,10 @@ public final class MessageItemLambda extends Lambda<Object> implements Function4
      * viewModelState and viewModel are cast differently per switchIndex, so callers must pass
      * matching types for the index they choose.
      */
-    public MessageItemLambda(List messages, Object viewModelState, Object viewModel, int i) {
+    public MessageItemLambda(List messages, Object viewModelState, Object viewModel, int switchIndex) {
         super(4);
 
-        this.switchIndex = i;
+        this.switchIndex = switchIndex;
 
         this.messages = messages;
         this.viewModelState = viewModelState;

@@ -20,9 +20,9 @@ public final class ChatIconLambdas extends Lambda<Object> implements Function2<O
     // selects which of the shared lambda bodies this instance runs
     public final int kind;
 
-    public ChatIconLambdas(int arity, int i) {
+    public ChatIconLambdas(int arity, int kind) {
         super(arity);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -203,7 +203,7 @@ public abstract class ChatUi {
             Boolean expandedValue = (Boolean) expanded.getValue();
             expandedValue.getClass();
             // 6 fills the scope slot, and only the content bits (7168) are forwarded. Modifier and
-            // expanded stay 0, so MessageContentLambda2 compares them itself.
+            // expanded stay 0, so BubbleContentLambda compares them itself.
             content.invoke(columnScope, clickableModifier, expandedValue, composer, 6 | bits & 7168);
             composer.T(-1697144421);
             // The animated attachment section exists only for a non-empty resolved list.
@@ -355,7 +355,7 @@ public abstract class ChatUi {
 
         // 0xc00 is nonzero under 7168, so renderMessage never compares the freshly built lambda.
         // Its bit 10 also fits the lambda's 1168 pattern. 0x200 lands in the attachments slot.
-        renderMessage(message, showRole, attachments, M.g_2.b(composer, 1453480056, new MessageContentLambda2(message, bits)), composer, bits & 14 | 0xe00 | bits & 112, 0);
+        renderMessage(message, showRole, attachments, M.g_2.b(composer, 1453480056, new BubbleContentLambda(message, bits)), composer, bits & 14 | 0xe00 | bits & 112, 0);
         t0_2 restartScope = composer.w();
         if (restartScope != null) {
             restartScope.d = new ChatMessageLambda(message, showRole, attachments, changed);

@@ -9,9 +9,9 @@ public final class ClearErrorLambda extends Lambda<Object> implements Function0<
     public final int kind;
     public final BaseViewModel model;
 
-    public ClearErrorLambda(BaseViewModel model, int i) {
+    public ClearErrorLambda(BaseViewModel model, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.model = model;
     }
 

@@ -13,9 +13,9 @@ public final class ErrorBannerLambda extends Lambda<Object> implements Function2
     public final BaseViewModel model;
     public final int changed;
 
-    public ErrorBannerLambda(BaseViewModel model, int changed, int i) {
+    public ErrorBannerLambda(BaseViewModel model, int changed, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.model = model;
         this.changed = changed;
     }

@@ -14,10 +14,10 @@ public final class MessageActionLambda extends Lambda<Object> implements Functio
     public final int kind;
     public final MessageAction action;
 
-    public MessageActionLambda(MessageAction messageAction, int i) {
+    public MessageActionLambda(MessageAction action, int kind) {
         super(2);
-        this.kind = i;
-        this.action = messageAction;
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class MessageBubbleLambda extends Lambda<Object> implements Functio
     public final int changed;
     public final int defaults;
 
-    public MessageBubbleLambda(ChatMessage chatMessage, boolean z, List list, M.c_2 content, int i, int i4) {
+    public MessageBubbleLambda(ChatMessage message, boolean isFromUser, List attachments, M.c_2 content, int changed, int defaults) {
         super(2);
-        this.message = chatMessage;
-        this.isFromUser = z;
-        this.attachments = list;
+        this.message = message;
+        this.isFromUser = isFromUser;
+        this.attachments = attachments;
         this.content = content;
-        this.changed = i;
-        this.defaults = i4;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class MessageContentLambda extends Lambda<Object> implements Functi
     public final int changed;
     public final int defaults;
 
-    public MessageContentLambda(boolean z, Q.l_2 modifier, ChatMessage chatMessage, int i, int i4) {
+    public MessageContentLambda(boolean isOutgoing, Q.l_2 modifier, ChatMessage message, int changed, int defaults) {
         super(2);
-        this.isOutgoing = z;
+        this.isOutgoing = isOutgoing;
         this.modifier = modifier;
-        this.message = chatMessage;
-        this.changed = i;
-        this.defaults = i4;
+        this.message = message;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

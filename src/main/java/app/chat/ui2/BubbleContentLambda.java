@@ -1,5 +1,4 @@
 package app.chat.ui2;
-
 import app.chat.compose.SelectionColors;
 import app.chat.compose.SelectionColorsKt;
 
@@ -17,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Content slot for one bubble. Bits 4, 7 and 10 of changed mark modifier, expanded and the
  * forwarded content slot as unchanged.
  */
-public final class MessageContentLambda2 extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class BubbleContentLambda extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final ChatMessage message;
     public final int changedFlags;
 
-    public MessageContentLambda2(ChatMessage message, int changedFlags) {
+    public BubbleContentLambda(ChatMessage message, int changedFlags) {
         super(5);
         this.message = message;
         this.changedFlags = changedFlags;
