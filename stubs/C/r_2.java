@@ -1,4 +1,4 @@
-// Stand-in for Hilt's generated ViewModelComponent builder under its shrunk name: the app graph provides the view model.
+// Stand-in for Hilt's generated ViewModelComponent builder: the app graph provides the view model.
 package C;
 
 public class r_2 {

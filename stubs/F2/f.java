@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltViewModelFactory under its shrunk name: view models whose class is a key come from the graph, others from the delegate.
+// Stand-in for Hilt's HiltViewModelFactory: view models whose class is a key come from the graph, others from the delegate.
 package F2;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's GeneratedComponentManager under its shrunk name: d() hands out the component.
+// Stand-in for Hilt's GeneratedComponentManager: d() hands out the component.
 package H2;
 
 public interface b_2 {

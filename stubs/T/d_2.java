@@ -1,4 +1,4 @@
-// Stand-in for two library classes under one shrunk name: kotlin's ViewModelLazy (the activity's view model,
+// Stand-in for two library classes under one name: kotlin's ViewModelLazy (the activity's view model,
 // made on first getValue() from the store, factory and extras producers) and material3's TopAppBarScrollBehavior.
 package T;
 

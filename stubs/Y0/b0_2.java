@@ -1,4 +1,4 @@
-// Stand-in for core's WindowCompat.Api30Impl under its shrunk name.
+// Stand-in for core's WindowCompat.Api30Impl.
 package Y0;
 
 public class b0_2 {

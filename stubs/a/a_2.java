@@ -1,4 +1,4 @@
-// Stand-in for the view-model lookup of hilt-navigation-compose and lifecycle-viewmodel-compose (and the view-tree saved-state owner) under a shrunk name.
+// Stand-in for the view-model lookup of hilt-navigation-compose and lifecycle-viewmodel-compose (and the view-tree saved-state owner).
 package a;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's default view parameters under a shrunk name: the content fills the window.
+// Stand-in for activity-compose's default view parameters: the content fills the window.
 package b;
 
 public class c_2 {

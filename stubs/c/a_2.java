@@ -1,4 +1,4 @@
-// Stand-in for activity's ContextAwareHelper under its shrunk name: listeners run once the context is available.
+// Stand-in for activity's ContextAwareHelper: listeners run once the context is available.
 package c;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints under its shrunk name: the holder's component as the entry-point type.
+// Stand-in for Hilt's EntryPoints: the holder's component as the entry-point type.
 package d0;
 
 public class c_2 {

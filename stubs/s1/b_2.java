@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras under its shrunk name: real creation extras, kept in a map.
+// Stand-in for lifecycle's CreationExtras: real creation extras, kept in a map.
 package s1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

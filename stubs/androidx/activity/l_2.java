@@ -1,4 +1,4 @@
-// Stand-in for activity's ComponentActivity under its shrunk name: a view-model store, the default factory and extras, and the back key.
+// Stand-in for activity's ComponentActivity: a view-model store, the default factory and extras, and the back key.
 package androidx.activity;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's view-tree owners (get/set) and viewModelScope under one shrunk name.
+// Stand-in for lifecycle's view-tree owners (get/set) and viewModelScope under one name.
 package androidx.lifecycle;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's SavedStateViewModelFactory under its shrunk name: the delegate for view models the graph does not provide (none here).
+// Stand-in for lifecycle's SavedStateViewModelFactory: the delegate for view models the graph does not provide (none here).
 package androidx.lifecycle;
 
 public class Q_2 implements ViewModelProvider.Factory {

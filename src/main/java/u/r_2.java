@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two things under one shrunk name: FlowRow's cross-axis alignment (the int constructor) and the content of the
+ * Two things under one name: FlowRow's cross-axis alignment (the int constructor) and the content of the
  * pending reply's bubble (the message constructor), the pulsing dots.
  */
 public final class r_2 extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {

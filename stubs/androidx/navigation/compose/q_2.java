@@ -1,4 +1,4 @@
-// Stand-in for a navigation-compose lambda under a shrunk name: mode 4 is the back button (pop the back stack).
+// Stand-in for a navigation-compose lambda: mode 4 is the back button (pop the back stack).
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function0;

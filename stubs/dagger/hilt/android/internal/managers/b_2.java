@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager under its shrunk name: the activity's component is the application's graph.
+// Stand-in for Hilt's ActivityComponentManager: the activity's component is the application's graph.
 package dagger.hilt.android.internal.managers;
 
 public class b_2 {
