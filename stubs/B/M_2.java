@@ -1,4 +1,4 @@
-// Stand-in for VectorConverters Offset lambdas (merged lambda class): plain until a job needs it.
+// Stand-in for VectorConverters Offset lambdas (merged lambda class): plain.
 package B;
 
 public class M_2 {

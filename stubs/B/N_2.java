@@ -1,4 +1,4 @@
-// Stand-in for library lambda reading an AnimationState (merged lambda class): plain until a job needs it.
+// Stand-in for library lambda reading an AnimationState (merged lambda class): plain.
 package B;
 
 public class N_2 {

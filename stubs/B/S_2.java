@@ -1,4 +1,4 @@
-// Stand-in for library LaunchedEffect suspend lambda (animatable follows target): plain until a job needs it.
+// Stand-in for library LaunchedEffect suspend lambda (animatable follows target): plain.
 package B;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for SelectionManager (foundation text selection): plain until a job needs it.
+// Stand-in for SelectionManager (foundation text selection): plain.
 package B;
 
 public class b0_2 {

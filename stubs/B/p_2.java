@@ -1,4 +1,4 @@
-// Stand-in for SelectionAdjustment: plain until a job needs it.
+// Stand-in for SelectionAdjustment: plain.
 package B;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 chip tokens: plain until a job needs it.
+// Stand-in for material3 chip tokens: plain.
 package D;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for HiltViewModelFactory.ActivityCreatorEntryPoint (interface; app.ActivityComponent must implement it): plain until a job needs it.
+// Stand-in for HiltViewModelFactory.ActivityCreatorEntryPoint (interface; app.ActivityComponent must implement it): plain.
 package F2;
 
 public interface a_2 {

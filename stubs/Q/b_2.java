@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Horizontal: plain until a job needs it.
+// Stand-in for Alignment.Horizontal: plain.
 package Q;
 
 public interface b_2 {

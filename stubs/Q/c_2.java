@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Vertical: plain until a job needs it.
+// Stand-in for Alignment.Vertical: plain.
 package Q;
 
 public interface c_2 {

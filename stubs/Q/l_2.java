@@ -1,4 +1,4 @@
-// Stand-in for Modifier (interface): plain until a job needs it.
+// Stand-in for Modifier (interface): plain.
 package Q;
 
 public interface l_2 {

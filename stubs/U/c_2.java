@@ -1,4 +1,4 @@
-// Stand-in for Offset (boxed value class): plain until a job needs it.
+// Stand-in for Offset (boxed value class): plain.
 package U;
 
 public class c_2 {

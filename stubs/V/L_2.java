@@ -1,4 +1,4 @@
-// Stand-in for TransformOrigin.Companion: plain until a job needs it.
+// Stand-in for TransformOrigin.Companion: plain.
 package V;
 
 public class L_2 {

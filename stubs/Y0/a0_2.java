@@ -1,4 +1,4 @@
-// Stand-in for WindowCompat.Api16Impl: plain until a job needs it.
+// Stand-in for WindowCompat.Api16Impl: plain.
 package Y0;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TopAppBarScrollBehavior - alias: plain until a job needs it.
+// Stand-in for TopAppBarScrollBehavior - alias: plain.
 package appbar;
 
 public class AppBarScrollBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for the bring-into-view responder node's coordinates: plain until a job needs it.
+// Stand-in for the bring-into-view responder node's coordinates: plain.
 package bringintoview
 
 import layout.NodeCoordinator

@@ -1,4 +1,4 @@
-// Stand-in for a channel's non-suspending send (trySend): plain until a job needs it.
+// Stand-in for a channel's non-suspending send (trySend): plain.
 package channels
 
 interface ValueSink {

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement - alias: plain until a job needs it.
+// Stand-in for Arrangement - alias: plain.
 package columns;
 
 public class Arrangement {

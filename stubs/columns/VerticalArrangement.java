@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.Vertical - alias: plain until a job needs it.
+// Stand-in for Arrangement.Vertical - alias: plain.
 package columns;
 
 public class VerticalArrangement extends u.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the composables that SemanticLabelLambda and ComposableLambdaSwitch restart from merged lambdas, and the registry the latter remembers: plain until a job needs it.
+// Stand-in for the composables that SemanticLabelLambda and ComposableLambdaSwitch restart from merged lambdas, and the registry the latter remembers: plain.
 package common;
 
 import kotlin.jvm.functions.Function1;

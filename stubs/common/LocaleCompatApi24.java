@@ -1,4 +1,4 @@
-// Stand-in for the locale compat variant that LocaleSupport builds (with 13) on API 24 and above: plain until a job needs it.
+// Stand-in for the locale compat variant that LocaleSupport builds (with 13) on API 24 and above: plain.
 package common;
 
 public class LocaleCompatApi24 extends app.locale.LocaleCompat {

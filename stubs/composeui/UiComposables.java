@@ -1,4 +1,4 @@
-// Stand-in for the composables that ChatMessageLambda, ComposableLambdaSwitch and SemanticLabelLambda call or restart: selection handles, an item list, a wrapper: plain until a job needs it.
+// Stand-in for the composables that ChatMessageLambda, ComposableLambdaSwitch and SemanticLabelLambda call or restart: selection handles, an item list, a wrapper: plain.
 package composeui;
 
 public class UiComposables {

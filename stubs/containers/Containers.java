@@ -1,4 +1,4 @@
-// Stand-in for a library composable of a modifier and content (frame) that SemanticLabelLambda restarts from a merged lambda: plain until a job needs it.
+// Stand-in for a library composable of a modifier and content (frame) that SemanticLabelLambda restarts from a merged lambda: plain.
 package containers;
 
 public class Containers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (interface): plain until a job needs it.
+// Stand-in for kotlin.coroutines.Continuation (interface): plain.
 package continuation;
 
 public interface Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (abstract; ctor(Continuation); abstract Object invokeSuspend(Object)): plain until a job needs it.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (abstract; ctor(Continuation); abstract Object invokeSuspend(Object)): plain.
 package coroutines;
 
 public abstract class ContinuationImpl implements continuation.Continuation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (ctor(arity, Continuation); create is overridden as create(Continuation, Object) - reversed order): plain until a job needs it.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (ctor(arity, Continuation); create is overridden as create(Continuation, Object) - reversed order): plain.
 package coroutines;
 
 public abstract class SuspendLambda extends coroutines.ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a dimension holder whose defaultPadding ChatMessageLambda passes to a minimum-size modifier on rows of messages not from the user: plain until a job needs it.
+// Stand-in for a dimension holder whose defaultPadding ChatMessageLambda passes to a minimum-size modifier on rows of messages not from the user: plain.
 package dimens;
 
 public class Dimens {

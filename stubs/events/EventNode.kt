@@ -1,4 +1,4 @@
-// Stand-in for an event-listening modifier node and its event: plain until a job needs it.
+// Stand-in for an event-listening modifier node and its event: plain.
 package events
 
 class Event

@@ -1,4 +1,4 @@
-// Stand-in for ModifierLocalMap (type of providedValues; the name is misleading): plain until a job needs it.
+// Stand-in for ModifierLocalMap (type of providedValues; the name is misleading): plain.
 package focus;
 
 public interface FocusTarget {

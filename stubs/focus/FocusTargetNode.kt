@@ -1,4 +1,4 @@
-// Stand-in for FocusTargetNode: plain until a job needs it.
+// Stand-in for FocusTargetNode: plain.
 package focus
 
 class FocusTargetNode {

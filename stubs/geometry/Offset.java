@@ -1,4 +1,4 @@
-// Stand-in for Offset: x and y packed as two floats in one long (x in the upper 32 bits); plain until a job needs it.
+// Stand-in for Offset: x and y packed as two floats in one long (x in the upper 32 bits); plain.
 package geometry;
 
 public class Offset {

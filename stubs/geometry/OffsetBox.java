@@ -1,4 +1,4 @@
-// Stand-in for boxed Offset: plain until a job needs it.
+// Stand-in for boxed Offset: plain.
 package geometry;
 
 public class OffsetBox {

@@ -1,4 +1,4 @@
-// Stand-in for Rect: plain until a job needs it.
+// Stand-in for Rect: plain.
 package geometry;
 
 public class Rect {

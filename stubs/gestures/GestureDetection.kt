@@ -1,4 +1,4 @@
-// Stand-in for awaitEachGesture: plain until a job needs it.
+// Stand-in for awaitEachGesture: plain.
 package gestures
 
 import app.chat.compose.TapHandler

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Canvas: plain until a job needs it (the views draw themselves).
+// Stand-in for the Compose Canvas: plain (the views draw themselves).
 package graphics
 
 class Canvas

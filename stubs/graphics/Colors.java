@@ -1,4 +1,4 @@
-// Stand-in for Color helpers: plain until a job needs it.
+// Stand-in for Color helpers: plain.
 package graphics;
 
 public class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for the geometry helpers of text selection (handle x, Offset(x, y), Rect(offset, size)): plain until a job needs it.
+// Stand-in for the geometry helpers of text selection (handle x, Offset(x, y), Rect(offset, size)): plain.
 package helpers
 
 import geometry.Offset

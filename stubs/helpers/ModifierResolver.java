@@ -1,4 +1,4 @@
-// Stand-in for ModifierLocalModifierNode default getCurrent: plain until a job needs it.
+// Stand-in for ModifierLocalModifierNode default getCurrent: plain.
 package helpers;
 
 public class ModifierResolver {

@@ -1,4 +1,4 @@
-// Stand-in for MeasurePolicy: plain until a job needs it.
+// Stand-in for MeasurePolicy: plain.
 package i0;
 
 public interface C_2 {

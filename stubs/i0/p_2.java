@@ -1,4 +1,4 @@
-// Stand-in for LayoutCoordinates: plain until a job needs it.
+// Stand-in for LayoutCoordinates: plain.
 package i0;
 
 public class p_2 {

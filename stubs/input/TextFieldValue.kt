@@ -1,4 +1,4 @@
-// Stand-in for the text input values (TextFieldValue, ImeAction, ImeOptions, OffsetMapping): plain until a job needs it.
+// Stand-in for the text input values (TextFieldValue, ImeAction, ImeOptions, OffsetMapping): plain.
 package input
 
 class TextFieldValue(val selection: Long = 0, val composition: Any? = null)

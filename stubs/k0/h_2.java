@@ -1,4 +1,4 @@
-// Stand-in for node setter type (Function2<LayoutNode, T, Unit>): plain until a job needs it.
+// Stand-in for node setter type (Function2<LayoutNode, T, Unit>): plain.
 package k0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for node factory type (Function0<LayoutNode>): plain until a job needs it.
+// Stand-in for node factory type (Function0<LayoutNode>): plain.
 package k0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.Horizontal - alias: plain until a job needs it.
+// Stand-in for Arrangement.Horizontal - alias: plain.
 package layout;
 
 public class HorizontalArrangement extends u.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for NodeCoordinator / LayoutCoordinates: plain until a job needs it.
+// Stand-in for NodeCoordinator / LayoutCoordinates: plain.
 package layout;
 
 public class NodeCoordinator {

@@ -1,4 +1,4 @@
-// Stand-in for ModifierLocalModifierNode (interface; checkout implements getFocusTarget()=providedValues, resolveModifier(key)=getCurrent): plain until a job needs it.
+// Stand-in for ModifierLocalModifierNode (interface; checkout implements getFocusTarget()=providedValues, resolveModifier(key)=getCurrent): plain.
 package locals;
 
 public interface ModifierLocalConsumer {

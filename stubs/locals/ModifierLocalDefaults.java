@@ -1,4 +1,4 @@
-// Stand-in for EmptyMap holder: plain until a job needs it.
+// Stand-in for EmptyMap holder: plain.
 package locals;
 
 public class ModifierLocalDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for ProvidableModifierLocal (modifierLocalOf result): plain until a job needs it.
+// Stand-in for ProvidableModifierLocal (modifierLocalOf result): plain.
 package locals;
 
 public class ModifierLocalKey {

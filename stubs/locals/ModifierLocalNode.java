@@ -1,4 +1,4 @@
-// Stand-in for SingleLocalMap(key) (must be a focus.FocusTarget): plain until a job needs it.
+// Stand-in for SingleLocalMap(key) (must be a focus.FocusTarget): plain.
 package locals;
 
 public class ModifierLocalNode implements focus.FocusTarget {

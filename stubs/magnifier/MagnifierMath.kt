@@ -1,4 +1,4 @@
-// Stand-in for the selection magnifier's centre: plain until a job needs it (no magnifier shows).
+// Stand-in for the selection magnifier's centre: plain (no magnifier shows).
 package magnifier
 
 import app.chat.compose.SelectionManager

@@ -1,4 +1,4 @@
-// Stand-in for MeasurePolicy - alias: plain until a job needs it.
+// Stand-in for MeasurePolicy - alias: plain.
 package measure;
 
 public interface MeasurePolicy extends i0.C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion - alias: plain until a job needs it.
+// Stand-in for Alignment.Companion - alias: plain.
 package modifier;
 
 public class Alignments {

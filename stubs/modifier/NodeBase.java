@@ -1,4 +1,4 @@
-// Stand-in for Modifier.Node (abstract base of app.compose.bridge.ComposeNode; Kotlin's modifier.ModifierNode): plain until a job needs it.
+// Stand-in for Modifier.Node (abstract base of app.compose.bridge.ComposeNode; Kotlin's modifier.ModifierNode): plain.
 package modifier;
 
 public abstract class NodeBase {

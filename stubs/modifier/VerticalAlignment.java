@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Vertical - alias: plain until a job needs it.
+// Stand-in for Alignment.Vertical - alias: plain.
 package modifier;
 
 public interface VerticalAlignment extends Q.c_2 {

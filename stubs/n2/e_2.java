@@ -1,4 +1,4 @@
-// Stand-in for a top bar scroll behaviour built from a top-bar state and a snap spec; SetupScreen passes it to its top bar and its n to a box's nested scroll: plain until a job needs it.
+// Stand-in for a top bar scroll behaviour built from a top-bar state and a snap spec; SetupScreen passes it to its top bar and its n to a box's nested scroll: plain.
 package n2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for LayoutAwareModifierNode (interface; checkout implements setOwner(NodeCoordinator)=onPlaced, dispatchScroll(long)=onRemeasured): plain until a job needs it.
+// Stand-in for LayoutAwareModifierNode (interface; checkout implements setOwner(NodeCoordinator)=onPlaced, dispatchScroll(long)=onRemeasured): plain.
 package node;
 
 public interface LayoutAware {

@@ -1,5 +1,5 @@
 // Stand-in for the layout node's placement pieces (node chain, layout delegate, measure and lookahead pass delegates):
-// plain until a job needs it (the views place themselves).
+// plain (the views place themselves).
 package node
 
 import collection.MutableVector

@@ -1,4 +1,4 @@
-// Stand-in for the kinds of modifier node (delegating, draw, semantics) and the node helpers: plain until a job needs it.
+// Stand-in for the kinds of modifier node (delegating, draw, semantics) and the node helpers: plain.
 package node
 
 import collection.MutableVector

@@ -1,4 +1,4 @@
-// Stand-in for node factory type - alias of k0.n_2: plain until a job needs it.
+// Stand-in for node factory type - alias of k0.n_2: plain.
 package node;
 
 public interface NodeConstructor extends k0.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalConsumerModifierNodeKt: plain until a job needs it.
+// Stand-in for CompositionLocalConsumerModifierNodeKt: plain.
 package node;
 
 public class NodeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalConsumerModifierNode (marker interface): plain until a job needs it.
+// Stand-in for CompositionLocalConsumerModifierNode (marker interface): plain.
 package node;
 
 public interface ViewOwner {

@@ -1,4 +1,4 @@
-// Stand-in for EnterTransition: plain until a job needs it.
+// Stand-in for EnterTransition: plain.
 package p;
 
 public class C_2 {

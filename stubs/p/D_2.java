@@ -1,4 +1,4 @@
-// Stand-in for ExitTransitionImpl(TransitionData): plain until a job needs it.
+// Stand-in for ExitTransitionImpl(TransitionData): plain.
 package p;
 
 public class D_2 {

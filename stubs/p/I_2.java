@@ -1,4 +1,4 @@
-// Stand-in for Scale(scale, transformOrigin, animationSpec): plain until a job needs it.
+// Stand-in for Scale(scale, transformOrigin, animationSpec): plain.
 package p;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TransitionData(fade, slide, changeSize/scale, hold, mask): plain until a job needs it.
+// Stand-in for TransitionData(fade, slide, changeSize/scale, hold, mask): plain.
 package p;
 
 public class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in for EnterExitTransitionKt: plain until a job needs it.
+// Stand-in for EnterExitTransitionKt: plain.
 package p;
 
 public class x_2 {

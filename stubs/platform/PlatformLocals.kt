@@ -1,4 +1,4 @@
-// Stand-in for a platform composition local read by a modifier node: plain until a job needs it.
+// Stand-in for a platform composition local read by a modifier node: plain.
 package platform
 
 object PlatformLocals {

@@ -1,4 +1,4 @@
-// Stand-in for PointerInputScope: plain until a job needs it.
+// Stand-in for PointerInputScope: plain.
 package pointer
 
 interface PointerInputScope

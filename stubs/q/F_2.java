@@ -1,4 +1,4 @@
-// Stand-in for InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset): plain until a job needs it.
+// Stand-in for InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset): plain.
 package q;
 
 public class F_2 {

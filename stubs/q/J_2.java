@@ -1,4 +1,4 @@
-// Stand-in for InfiniteTransition: plain until a job needs it.
+// Stand-in for InfiniteTransition: plain.
 package q;
 
 public class J_2 {

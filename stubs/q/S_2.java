@@ -1,4 +1,4 @@
-// Stand-in for SpringSpec: plain until a job needs it.
+// Stand-in for SpringSpec: plain.
 package q;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Animatable(initial, converter, visibilityThreshold, mask): plain until a job needs it.
+// Stand-in for Animatable(initial, converter, visibilityThreshold, mask): plain.
 package q;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AnimationSpecKt: plain until a job needs it.
+// Stand-in for AnimationSpecKt: plain.
 package q;
 
 public class e_2 {

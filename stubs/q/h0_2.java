@@ -1,4 +1,4 @@
-// Stand-in for TweenSpec: plain until a job needs it.
+// Stand-in for TweenSpec: plain.
 package q;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TwoWayConverterImpl(convertToVector, convertFromVector): plain until a job needs it.
+// Stand-in for TwoWayConverterImpl(convertToVector, convertFromVector): plain.
 package q;
 
 public class i0_2 {

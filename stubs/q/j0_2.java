@@ -1,4 +1,4 @@
-// Stand-in for VectorConvertersKt: plain until a job needs it.
+// Stand-in for VectorConvertersKt: plain.
 package q;
 
 public class j0_2 {

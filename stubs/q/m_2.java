@@ -1,4 +1,4 @@
-// Stand-in for AnimationState: plain until a job needs it.
+// Stand-in for AnimationState: plain.
 package q;
 
 public class m_2 {

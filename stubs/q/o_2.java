@@ -1,4 +1,4 @@
-// Stand-in for AnimationVector2D(v1, v2): plain until a job needs it.
+// Stand-in for AnimationVector2D(v1, v2): plain.
 package q;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for SpanStyle: plain until a job needs it.
+// Stand-in for SpanStyle: plain.
 package q0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TextRange helpers: plain until a job needs it.
+// Stand-in for TextRange helpers: plain.
 package q0;
 
 public class x_2 {

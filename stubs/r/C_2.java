@@ -1,4 +1,4 @@
-// Stand-in for default indication holder: plain until a job needs it.
+// Stand-in for default indication holder: plain.
 package r;
 
 public class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Indication: plain until a job needs it.
+// Stand-in for Indication: plain.
 package r;
 
 public interface X_2 {

@@ -1,4 +1,4 @@
-// Stand-in for IndicationInstance: plain until a job needs it.
+// Stand-in for IndicationInstance: plain.
 package r;
 
 public class Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for IndicationModifier(instance) (a Modifier): plain until a job needs it.
+// Stand-in for IndicationModifier(instance) (a Modifier): plain.
 package r;
 
 public class a0_2 implements modifier.Modifier {

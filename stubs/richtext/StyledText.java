@@ -1,4 +1,4 @@
-// Stand-in for a styled-text type that ComposableLambdaSwitch only passes on, with a list, to InlineContent.render: plain until a job needs it.
+// Stand-in for a styled-text type that ComposableLambdaSwitch only passes on, with a list, to InlineContent.render: plain.
 package richtext;
 
 public class StyledText {

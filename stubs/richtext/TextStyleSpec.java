@@ -1,4 +1,4 @@
-// Stand-in for TextStyle - alias (passed to the same ProvideTextStyle param as q0.y_2): plain until a job needs it.
+// Stand-in for TextStyle - alias (passed to the same ProvideTextStyle param as q0.y_2): plain.
 package richtext;
 
 public class TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for foundation BringIntoView lambda (merged lambda class, case 5) - must implement Function0: plain until a job needs it.
+// Stand-in for foundation BringIntoView lambda (merged lambda class, case 5) - must implement Function0: plain.
 package runtime;
 
 import kotlin.jvm.functions.Function0;

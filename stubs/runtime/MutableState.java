@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime MutableState<T> as Kotlin reads and writes it (.value): plain until a job needs it.
+// Stand-in for the Compose runtime MutableState<T> as Kotlin reads and writes it (.value): plain.
 package runtime;
 
 public interface MutableState<T> extends State<T> {

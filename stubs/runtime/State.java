@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime State<T> as Kotlin reads it (.value): plain until a job needs it.
+// Stand-in for the Compose runtime State<T> as Kotlin reads it (.value): plain.
 package runtime;
 
 public interface State<T> {

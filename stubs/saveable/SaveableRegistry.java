@@ -1,4 +1,4 @@
-// Stand-in for the registry that CommonComposables.rememberRegistry returns and ComposableLambdaSwitch stores in a StateScope's current state: plain until a job needs it.
+// Stand-in for the registry that CommonComposables.rememberRegistry returns and ComposableLambdaSwitch stores in a StateScope's current state: plain.
 package saveable;
 
 public class SaveableRegistry {

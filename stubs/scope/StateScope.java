@@ -1,4 +1,4 @@
-// Stand-in for the scope whose current state ComposableLambdaSwitch sets to a remembered SaveableRegistry before running content with it: plain until a job needs it.
+// Stand-in for the scope whose current state ComposableLambdaSwitch sets to a remembered SaveableRegistry before running content with it: plain.
 package scope;
 
 public class StateScope {

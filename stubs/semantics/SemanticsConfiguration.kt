@@ -1,4 +1,4 @@
-// Stand-in for SemanticsConfiguration: plain until a job needs it.
+// Stand-in for SemanticsConfiguration: plain.
 package semantics
 
 class SemanticsConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape - alias: plain until a job needs it.
+// Stand-in for RoundedCornerShape - alias: plain.
 package shape;
 
 public class CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShapeKt - alias: plain until a job needs it.
+// Stand-in for RoundedCornerShapeKt - alias: plain.
 package shape;
 
 public class CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the list that ComposableLambdaSwitch hands, with a plain List, to UiComposables.itemList: plain until a job needs it.
+// Stand-in for the list that ComposableLambdaSwitch hands, with a plain List, to UiComposables.itemList: plain.
 package snapshots;
 
 public class ObservableList {

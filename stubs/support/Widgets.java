@@ -1,4 +1,4 @@
-// Stand-in for the composable that ComposableLambdaSwitch restarts from a merged lambda with an ActionReference and a ListState (render): plain until a job needs it.
+// Stand-in for the composable that ComposableLambdaSwitch restarts from a merged lambda with an ActionReference and a ListState (render): plain.
 package support;
 
 public class Widgets {

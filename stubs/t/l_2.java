@@ -1,4 +1,4 @@
-// Stand-in for MutableInteractionSourceImpl: plain until a job needs it.
+// Stand-in for MutableInteractionSourceImpl: plain.
 package t;
 
 public class l_2 {

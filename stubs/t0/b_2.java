@@ -1,4 +1,4 @@
-// Stand-in for android typeface span (TypefaceSpan wrapper)(type, typeface): plain until a job needs it.
+// Stand-in for android typeface span (TypefaceSpan wrapper)(type, typeface): plain.
 package t0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for default selection handle composable: plain until a job needs it.
+// Stand-in for default selection handle composable: plain.
 package text;
 
 public class DefaultHandle {

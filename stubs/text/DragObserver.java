@@ -1,4 +1,4 @@
-// Stand-in for TextDragObserver: plain until a job needs it.
+// Stand-in for TextDragObserver: plain.
 package text;
 
 public class DragObserver {

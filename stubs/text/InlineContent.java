@@ -1,4 +1,4 @@
-// Stand-in for the composable that ComposableLambdaSwitch restarts from a merged lambda with a StyledText and a list (render): plain until a job needs it.
+// Stand-in for the composable that ComposableLambdaSwitch restarts from a merged lambda with a StyledText and a list (render): plain.
 package text;
 
 public class InlineContent {

@@ -1,4 +1,4 @@
-// Stand-in for TextLayoutResult and TextRange's equality: plain until a job needs it.
+// Stand-in for TextLayoutResult and TextRange's equality: plain.
 package text
 
 import geometry.Rect

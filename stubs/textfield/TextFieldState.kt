@@ -1,4 +1,4 @@
-// Stand-in for the foundation text field's state and selection handle (Handle is text.HandleKind): plain until a job needs it.
+// Stand-in for the foundation text field's state and selection handle (Handle is text.HandleKind): plain.
 package textfield
 
 import input.ImeAction

@@ -1,4 +1,4 @@
-// Stand-in for ResolvedTextDirection: plain until a job needs it.
+// Stand-in for ResolvedTextDirection: plain.
 package textstyle;
 
 public class TextDirection {

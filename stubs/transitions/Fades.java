@@ -1,4 +1,4 @@
-// Stand-in for EnterExitTransitionKt - alias: plain until a job needs it.
+// Stand-in for EnterExitTransitionKt - alias: plain.
 package transitions;
 
 public class Fades {

@@ -1,4 +1,4 @@
-// Stand-in for the main-axis arrangement ChatScreenLambda wraps around a spaced-by arrangement for its flow measure policy (u.z_2): plain until a job needs it.
+// Stand-in for the main-axis arrangement ChatScreenLambda wraps around a spaced-by arrangement for its flow measure policy (u.z_2): plain.
 package u;
 
 public class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of the cross-axis size (a) that ChatScreenLambda hands to its flow measure policy (u.z_2): plain until a job needs it.
+// Stand-in for the holder of the cross-axis size (a) that ChatScreenLambda hands to its flow measure policy (u.z_2): plain.
 package u;
 
 public class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for RowScope (receiver of a TextButton content lambda): plain until a job needs it.
+// Stand-in for RowScope (receiver of a TextButton content lambda): plain.
 package u;
 
 public class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement: plain until a job needs it.
+// Stand-in for Arrangement: plain.
 package u;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ColumnScopeInstance: plain until a job needs it.
+// Stand-in for ColumnScopeInstance: plain.
 package u;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier - alias: plain until a job needs it.
+// Stand-in for Modifier - alias: plain.
 package ui;
 
 public interface UiModifier extends Q.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for IntSize: width and height packed in one long; plain until a job needs it.
+// Stand-in for IntSize: width and height packed in one long; plain.
 package unit
 
 class IntSize(val packedValue: Long)

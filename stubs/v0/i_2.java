@@ -1,4 +1,4 @@
-// Stand-in for FontStyle (boxed int): plain until a job needs it.
+// Stand-in for FontStyle (boxed int): plain.
 package v0;
 
 public class i_2 {

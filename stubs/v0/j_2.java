@@ -1,4 +1,4 @@
-// Stand-in for FontSynthesis (boxed int): plain until a job needs it.
+// Stand-in for FontSynthesis (boxed int): plain.
 package v0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for FontWeight: plain until a job needs it.
+// Stand-in for FontWeight: plain.
 package v0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for FontFamily: plain until a job needs it.
+// Stand-in for FontFamily: plain.
 package v0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TextFieldValue: plain until a job needs it.
+// Stand-in for TextFieldValue: plain.
 package w0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape: plain until a job needs it.
+// Stand-in for RoundedCornerShape: plain.
 package y;
 
 public class d_2 {

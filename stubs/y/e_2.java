@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShapeKt: plain until a job needs it.
+// Stand-in for RoundedCornerShapeKt: plain.
 package y;
 
 public class e_2 {

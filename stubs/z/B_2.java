@@ -1,4 +1,4 @@
-// Stand-in for clickable internal DisposableEffect lambda (merged lambda class): plain until a job needs it.
+// Stand-in for clickable internal DisposableEffect lambda (merged lambda class): plain.
 package z;
 
 public class B_2 {

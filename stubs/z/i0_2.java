@@ -1,4 +1,4 @@
-// Stand-in for clickable internal pointer-input suspend lambda: plain until a job needs it.
+// Stand-in for clickable internal pointer-input suspend lambda: plain.
 package z;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AssistChipDefaults: plain until a job needs it.
+// Stand-in for AssistChipDefaults: plain.
 package androidx.compose.material3;
 
 public class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ChipBorder(borderColor, disabledBorderColor, borderWidth): plain until a job needs it.
+// Stand-in for ChipBorder(borderColor, disabledBorderColor, borderWidth): plain.
 package androidx.compose.material3;
 
 public class O_2 {

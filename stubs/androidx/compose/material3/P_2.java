@@ -1,4 +1,4 @@
-// Stand-in for ChipColors: plain until a job needs it.
+// Stand-in for ChipColors: plain.
 package androidx.compose.material3;
 
 public class P_2 {

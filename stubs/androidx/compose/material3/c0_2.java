@@ -1,4 +1,4 @@
-// Stand-in for the snap spec type whose constant u SetupScreen passes with a top-bar state to build its top bar scroll behaviour (n2.e_2): plain until a job needs it.
+// Stand-in for the snap spec type whose constant u SetupScreen passes with a top-bar state to build its top bar scroll behaviour (n2.e_2): plain.
 package androidx.compose.material3;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Dp constants: plain until a job needs it.
+// Stand-in for material3 Dp constants: plain.
 package androidx.compose.material3;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 semantics lambda (String, case): plain until a job needs it.
+// Stand-in for material3 semantics lambda (String, case): plain.
 package androidx.compose.material3;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for FloatingActionButtonDefaults: plain until a job needs it.
+// Stand-in for FloatingActionButtonDefaults: plain.
 package androidx.compose.material3;
 
 public class p0_2 {

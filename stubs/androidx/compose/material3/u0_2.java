@@ -1,4 +1,4 @@
-// Stand-in for FloatingActionButtonElevation: plain until a job needs it.
+// Stand-in for FloatingActionButtonElevation: plain.
 package androidx.compose.material3;
 
 public class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 internal composable lambda (ComposableLambda, flags): plain until a job needs it.
+// Stand-in for material3 internal composable lambda (ComposableLambda, flags): plain.
 package androidx.compose.material3;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for TopAppBarState: plain until a job needs it.
+// Stand-in for TopAppBarState: plain.
 package androidx.compose.material3;
 
 public class y1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's DialogNavigator: plain until a job needs it (the app has no dialog destinations).
+// Stand-in for navigation-compose's DialogNavigator: plain (the app has no dialog destinations).
 package androidx.navigation.compose
 
 import navigation.NavBackStackEntry

@@ -1,4 +1,4 @@
-// Stand-in for the drag observer of one selection handle (start or end) of a SelectionController; ComposableLambdaSwitch casts it to text.DragObserver: plain until a job needs it.
+// Stand-in for the drag observer of one selection handle (start or end) of a SelectionController; ComposableLambdaSwitch casts it to text.DragObserver: plain.
 package app.chat.compose;
 
 public class HandleDragObserver {

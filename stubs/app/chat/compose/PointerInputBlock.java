@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input block built from a handle's drag observer, which ComposableLambdaSwitch hands to a SuspendPointerInputElement: plain until a job needs it.
+// Stand-in for the pointer-input block built from a handle's drag observer, which ComposableLambdaSwitch hands to a SuspendPointerInputElement: plain.
 package app.chat.compose;
 
 public class PointerInputBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the selection state ComposableLambdaSwitch reads to draw selection handles: active, visible and has-selection flags, handle positions, range: plain until a job needs it.
+// Stand-in for the selection state ComposableLambdaSwitch reads to draw selection handles: active, visible and has-selection flags, handle positions, range: plain.
 package app.chat.compose;
 
 public class SelectionController {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's selection managers and tap-gesture pieces (app package names): plain until a job needs it.
+// Stand-in for foundation's selection managers and tap-gesture pieces (app package names): plain.
 package app.chat.compose
 
 import geometry.Offset

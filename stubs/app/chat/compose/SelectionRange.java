@@ -1,4 +1,4 @@
-// Stand-in for a selection range as ComposableLambdaSwitch reads it: start and end anchors with text directions, and whether the handles crossed: plain until a job needs it.
+// Stand-in for a selection range as ComposableLambdaSwitch reads it: start and end anchors with text directions, and whether the handles crossed: plain.
 package app.chat.compose;
 
 public class SelectionRange {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of the suspending bringIntoView(rect) that RectRequesterContinuation resumes (its this$0): plain until a job needs it.
+// Stand-in for the owner of the suspending bringIntoView(rect) that RectRequesterContinuation resumes (its this$0): plain.
 package app.compose.bridge;
 
 public class BringIntoViewRequests {

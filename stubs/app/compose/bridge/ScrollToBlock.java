@@ -1,4 +1,4 @@
-// Stand-in for the first block BringIntoViewContinuation launches, built from the node, the child's coordinator and its rect supplier: plain until a job needs it.
+// Stand-in for the first block BringIntoViewContinuation launches, built from the node, the child's coordinator and its rect supplier: plain.
 package app.compose.bridge;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the second block BringIntoViewContinuation launches, built from the node and its BringIntoViewDispatcher: plain until a job needs it.
+// Stand-in for the second block BringIntoViewContinuation launches, built from the node and its BringIntoViewDispatcher: plain.
 package app.compose.bridge;
 
 public class ScrollToLocalsBlock {

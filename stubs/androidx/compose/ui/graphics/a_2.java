@@ -1,4 +1,4 @@
-// Stand-in for GraphicsLayerModifierKt: plain until a job needs it.
+// Stand-in for GraphicsLayerModifierKt: plain.
 package androidx.compose.ui.graphics;
 
 public class a_2 {

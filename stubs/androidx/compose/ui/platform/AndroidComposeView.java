@@ -1,4 +1,4 @@
-// Stand-in for AndroidComposeView (REAL NAME; cast only): plain until a job needs it.
+// Stand-in for AndroidComposeView (REAL NAME; cast only): plain.
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {

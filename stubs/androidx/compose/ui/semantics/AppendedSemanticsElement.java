@@ -1,4 +1,4 @@
-// Stand-in for AppendedSemanticsElement(properties, mergeDescendants) (REAL NAME; argument order differs from real; must be a stand-in Modifier): plain until a job needs it.
+// Stand-in for AppendedSemanticsElement(properties, mergeDescendants) (REAL NAME; argument order differs from real; must be a stand-in Modifier): plain.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for SuspendPointerInputElement(key1, key2, handler, mask) (REAL NAME; must be a stand-in Modifier): plain until a job needs it.
+// Stand-in for SuspendPointerInputElement(key1, key2, handler, mask) (REAL NAME; must be a stand-in Modifier): plain.
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement implements modifier.Modifier {
