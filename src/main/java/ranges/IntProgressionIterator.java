@@ -1,8 +1,8 @@
 package ranges;
 
-import kotlin.collections.IntIterator;
-
 import java.util.NoSuchElementException;
+
+import kotlin.collections.IntIterator;
 
 public final class IntProgressionIterator extends IntIterator {
     public final int end;

@@ -1,8 +1,8 @@
 package app.locale;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.LocaleHolder;
 

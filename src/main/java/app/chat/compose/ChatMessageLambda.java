@@ -2,38 +2,49 @@ package app.chat.compose;
 
 import androidx.compose.material3.y0_2;
 
+import app.chat.ui2.ChatUi;
+
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
+
 import composeui.UiComposables;
-import kotlin.Unit;
+
 import dimens.Dimens;
+
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
+
 import measure.MeasurePolicy;
+
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.VerticalAlignment;
+
 import node.LayoutHelpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
+
 import runtime.Applier;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.RuntimeHelpers;
-import support.Materializer;
-import textstyle.TextDirection;
-import app.chat.ui2.ChatUi;
 
-import java.util.List;
+import support.Materializer;
+
+import textstyle.TextDirection;
 
 /**
  * One Function2 body shared by three call sites. The constructor fixes switchIndex, which picks the

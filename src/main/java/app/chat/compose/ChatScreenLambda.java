@@ -18,12 +18,14 @@ import app.chat.ui.ChatCardClickLambda;
 import app.chat.ui.ChatCardSingletons;
 import app.chat.ui.ChatComposableSingletons;
 import app.chat.ui.SaveIconSingletons;
+
 import chats.ChatWithMessages;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -6,40 +6,56 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.N_2;
 
+import app.chat.ui2.ChatUi;
+import app.chat.ui2.MessageAction;
+
+import com.valmetec.blitzai.database.entity.ChatMessage;
+
 import common.CommonComposables;
+
 import composables.ComposableLambda;
+
 import composeui.UiComposables;
-import kotlin.Unit;
+
 import geometry.OffsetBox;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import lazylist.ListState;
+
 import modifier.Modifier;
+
 import refs.ActionReference;
+
 import richtext.StyledText;
 import richtext.TextStyleSpec;
+
 import runtime.Composer;
 import runtime.ProvidedValue;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
+
 import saveable.SaveableRegistry;
+
 import scope.StateScope;
+
 import snapshots.ObservableList;
+
 import support.Widgets;
+
 import text.DragObserver;
 import text.InlineContent;
+
 import textstyle.TextDirection;
-import app.chat.ui2.ChatUi;
-import app.chat.ui2.MessageAction;
-
-import com.valmetec.blitzai.database.entity.ChatMessage;
-
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * One Function2 body shared by many call sites. caseIndex, fixed by the constructor, selects the body,

@@ -4,16 +4,17 @@ package app.chat.compose
 
 import actions.ChatCompletionLambda
 import actions.ChatRequestLambda
-import app.chat.coroutines.ChatSaveLambda
-import app.chat.coroutines.ChatTimestampUpdateLambda
 import actions.MessageActionLambda
-import app.chat.coroutines.SettingsSaveLambda
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.ComposeNavigationAction
 import androidx.navigation.compose.DialogNavigator
+import app.chat.coroutines.ChatSaveLambda
+import app.chat.coroutines.ChatTimestampUpdateLambda
+import app.chat.coroutines.SettingsSaveLambda
+import app.chat.ui2.MessageAction
 import bringintoview.BringIntoViewNode
 import channels.ValueSink
 import collection.MutableVector
@@ -24,7 +25,6 @@ import com.valmetec.blitzai.viewmodel.ChatsViewModel
 import com.valmetec.blitzai.viewmodel.SettingsViewModel
 import consumer.LocalConsumer
 import datastore.DataStoreDelegate
-import app.chat.ui2.MessageAction
 import events.Event
 import events.EventNode
 import focus.FocusTargetNode

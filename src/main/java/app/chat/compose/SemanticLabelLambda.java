@@ -6,29 +6,40 @@ import androidx.compose.ui.platform.N_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import common.CommonComposables;
+
 import composables.ComposableLambda;
+
 import composeui.UiComposables;
+
 import containers.Containers;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.BoxPolicies;
+
 import measure.MeasurePolicy;
+
 import modifier.Alignments;
 import modifier.Modifier;
+
 import node.LayoutHelpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
+
 import runtime.Applier;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
+
 import support.Materializer;
+
 import text.DefaultHandle;
 
 /**

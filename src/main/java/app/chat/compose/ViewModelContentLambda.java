@@ -1,9 +1,9 @@
 package app.chat.compose;
 
+import androidx.lifecycle.ViewModelKt;
 import app.chat.coroutines.SetupSaveKeyLambda;
 import app.chat.ui.SaveIconSingletons;
 import com.valmetec.blitzai.viewmodel.SetupViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
+import app.chat.ui2.SetupScreen;
 
 import columns.Arrangement;
 import columns.ColumnKt;
@@ -18,14 +19,14 @@ import common.Shared;
 
 import composable.ComposableLambda;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.ArrayList;
-import java.util.Iterator;
 
 import layout.MeasurePolicy;
 
@@ -43,10 +44,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
-
-import app.chat.ui2.SetupScreen;
-
-import kotlin.Unit;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;

@@ -1,6 +1,10 @@
 package app.chat.ui;
 
+import app.chat.ui2.ChatScreenKt;
+import app.chat.ui2.ChatUi;
+import app.chat.ui2.SettingsScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,12 +12,6 @@ import navigation.NavController;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-
-import app.chat.ui2.ChatScreenKt;
-import app.chat.ui2.ChatUi;
-import app.chat.ui2.SettingsScreenKt;
-
-import kotlin.Unit;
 
 /**
  * Restart callback for four screen composables, picked by switchIndex; any index other than 0, 1

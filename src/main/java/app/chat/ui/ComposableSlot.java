@@ -1,16 +1,14 @@
 package app.chat.ui;
 
+import app.chat.ui2.SettingsScreenKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 
 import runtime.Composer;
-
-import app.chat.ui2.SettingsScreenKt;
-
-import kotlin.Unit;
 
 /**
  * One lambda class for several composable slots, picked by switchIndex; every index currently

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import app.chat.compose.DispatchLambda;
+import app.chat.ui2.ChatUi;
+import app.chat.ui2.MessageAction;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.ChatViewModel;
@@ -13,16 +14,16 @@ import com.valmetec.blitzai.viewmodel.ChatsViewModel;
 
 import data.ChatSession;
 
-
 import graphics.Color;
 
-import app.chat.compose.DispatchLambda;
+import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.List;
 
 import lazylist.LazyItemScope;
 
@@ -30,11 +31,6 @@ import navigation.NavController;
 
 import runtime.Composer;
 import runtime.EmptySlot;
-
-import app.chat.ui2.ChatUi;
-import app.chat.ui2.MessageAction;
-
-import kotlin.Unit;
 
 /**
  * Lazy-list item content for two lists, picked by switchIndex. Index 0 renders one chat message;

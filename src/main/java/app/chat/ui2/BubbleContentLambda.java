@@ -1,9 +1,9 @@
 package app.chat.ui2;
-import app.chat.compose.SelectionColors;
-import app.chat.compose.SelectionColorsKt;
-
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.d0_2;
+
+import app.chat.compose.SelectionColors;
+import app.chat.compose.SelectionColorsKt;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 

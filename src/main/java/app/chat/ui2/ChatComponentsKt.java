@@ -1,17 +1,19 @@
 package app.chat.ui2;
 
-import app.chat.compose.DispatchLambda;
-import app.chat.ui.ChatCardClickLambda;
-import app.chat.ui.ChatCardRestartLambda;
-
 import E.t0_2;
 
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.i0_2;
 
+import app.chat.compose.DispatchLambda;
+import app.chat.ui.ChatCardClickLambda;
+import app.chat.ui.ChatCardRestartLambda;
+
 import chats.ChatWithMessages;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 import q0.x_2;
 
 public abstract class ChatComponentsKt {

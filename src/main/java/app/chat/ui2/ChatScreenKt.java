@@ -1,15 +1,5 @@
 package app.chat.ui2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import app.chat.compose.DispatchLambda;
-import app.chat.coroutines.ScrollToNewestLambda;
-import app.chat.ui.ChatComposableSingletons;
-import app.chat.ui.ChatTitleLambda;
-import app.chat.ui.ErrorDialogLambda;
-
 import E.E0_2;
 import E.Y0_2;
 import E.Y_2;
@@ -22,27 +12,38 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.R0_2;
 import androidx.compose.material3.u0_2;
 import androidx.compose.material3.y0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.chat.compose.DispatchLambda;
+import app.chat.coroutines.ScrollToNewestLambda;
+import app.chat.ui.ChatComposableSingletons;
+import app.chat.ui.ChatTitleLambda;
+import app.chat.ui.ErrorDialogLambda;
 import app.chat.ui.MessageListContent;
+import app.chat.ui.TextInputLambda;
+
 import chats.ChatWithMessages;
+
 import com.valmetec.blitzai.viewmodel.BaseViewModel;
 import com.valmetec.blitzai.viewmodel.ChatViewModel;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import i0.C_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import p.D_2;
 import p.I_2;
 import p.M_2;
 import p.x_2;
 
 import q.S_2;
-
-import app.chat.ui.TextInputLambda;
 
 import u.L_2;
 import u.Q_2;

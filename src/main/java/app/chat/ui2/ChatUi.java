@@ -1,20 +1,5 @@
 package app.chat.ui2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import app.chat.compose.ChatMessageLambda;
-import app.chat.compose.ChatScreenLambda;
-import app.chat.compose.ComposableLambdaSwitch;
-import app.chat.compose.DispatchLambda;
-import app.chat.compose.TopBarActionsLambda;
-import app.chat.ui.BubbleModifier;
-import app.chat.ui.BubbleTapLambda;
-import app.chat.ui.ChatListComposables;
-import app.chat.ui.ChatListContent;
-import app.chat.ui.ComposableRestartLambda;
-
 import E.E0_2;
 import E.Y_2;
 import E.d0_2;
@@ -32,6 +17,21 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.material3.y0_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.c0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.chat.compose.ChatMessageLambda;
+import app.chat.compose.ChatScreenLambda;
+import app.chat.compose.ComposableLambdaSwitch;
+import app.chat.compose.DispatchLambda;
+import app.chat.compose.TopBarActionsLambda;
+import app.chat.ui.BubbleModifier;
+import app.chat.ui.BubbleTapLambda;
+import app.chat.ui.ChatListComposables;
+import app.chat.ui.ChatListContent;
+import app.chat.ui.ComposableRestartLambda;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.ChatsViewModel;
@@ -44,6 +44,7 @@ import java.util.WeakHashMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
 import p.x_2;
 
 import u.L_2;

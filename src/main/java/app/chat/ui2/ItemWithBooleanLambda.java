@@ -1,11 +1,11 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHelpers;
 import runtime.GroupComposer;
 import ui.UiModifier;
-import kotlin.Unit;
 
 // Re-invokes SetupScreen.PulseColumn with the captured arguments when its scope restarts.
 public final class ItemWithBooleanLambda extends Lambda<Object> implements Function2<Object, Object, Object> {

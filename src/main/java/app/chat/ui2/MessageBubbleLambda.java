@@ -3,6 +3,7 @@ package app.chat.ui2;
 import com.valmetec.blitzai.database.entity.ChatMessage;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;

@@ -3,6 +3,7 @@ package app.chat.ui2;
 import app.chat.ui.MessageTextLambda;
 
 import com.valmetec.blitzai.database.entity.ChatMessage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

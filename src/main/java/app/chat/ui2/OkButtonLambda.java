@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import u.S_2;
 
 public final class OkButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -1,8 +1,5 @@
 package app.chat.ui2;
 
-import app.chat.compose.ChatScreenLambda;
-import app.chat.compose.ComposeCallbackLambda;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.R0_2;
 import androidx.compose.material3.i0_2;
@@ -10,6 +7,8 @@ import androidx.compose.material3.o0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.chat.compose.ChatScreenLambda;
+import app.chat.compose.ComposeCallbackLambda;
 import app.chat.ui.ComposableRestartLambda;
 import app.chat.ui.ComposableSlot;
 import app.chat.ui.LabelLambda;
@@ -25,7 +24,6 @@ import extras.EmptyExtras;
 import extras.Extras;
 
 import factory.ViewModelFactory;
-
 
 import insets.InsetModifiers;
 
@@ -44,7 +42,6 @@ import measure.LayoutMeasurePolicy;
 
 import modifiers.Materializers;
 import modifiers.ScrollModifiers;
-
 
 import node.NodeConstructor;
 import node.NodeGroups;

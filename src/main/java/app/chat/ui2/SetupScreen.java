@@ -1,13 +1,5 @@
 package app.chat.ui2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import app.chat.compose.CaptureLambda;
-import app.chat.compose.ModifierContentLambda;
-import app.chat.compose.ViewModelContentLambda;
-
 import E.E0_2;
 import E.Y_2;
 import E.Z0_2;
@@ -33,12 +25,22 @@ import androidx.compose.material3.u1_2;
 import androidx.compose.material3.y1_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.N_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.chat.compose.CaptureLambda;
+import app.chat.compose.ModifierContentLambda;
+import app.chat.compose.ViewModelContentLambda;
+import app.chat.ui.TextInputLambda;
 
 import com.valmetec.blitzai.viewmodel.SetupViewModel;
 
 import i0.C_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import p.x_2;
 
 import q.F_2;
@@ -47,8 +49,6 @@ import q.J_2;
 import q.j0_2;
 
 import q0.y_2;
-
-import app.chat.ui.TextInputLambda;
 
 import setup.InstructionStepRestart;
 import setup.SectionRestart;

@@ -9,14 +9,13 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import layout.NodeCoordinator;
 
 import runtime.BringIntoViewDispatcher;
-
-import kotlin.Unit;
 
 /**
  * Body of the coroutineScope block in BringIntoViewNode.requestRectInView; it launches two sibling

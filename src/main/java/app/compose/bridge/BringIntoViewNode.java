@@ -8,10 +8,11 @@ import continuation.Continuation;
 
 import focus.FocusTarget;
 
-
 import geometry.Rect;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import layout.NodeCoordinator;
 
 import locals.ModifierLocalKey;
@@ -20,8 +21,6 @@ import locals.ModifierLocalNode;
 import runtime.BringIntoViewDispatcher;
 
 import scrolling.BringIntoViewOwner;
-
-import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

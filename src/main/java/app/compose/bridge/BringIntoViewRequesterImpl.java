@@ -7,18 +7,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import continuation.Continuation;
 
-
 import geometry.Offset;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import layout.NodeCoordinator;
 
 import node.NodeLocals;
 import node.ViewOwner;
 
 import runtime.StaticCompositionLocal;
-
-import kotlin.Unit;
 
 /**
  * Asks the hosting Android View to bring the rect on screen, using root coordinates of the Compose

@@ -1,6 +1,5 @@
 package app.compose.bridge;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

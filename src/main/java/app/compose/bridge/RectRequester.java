@@ -2,8 +2,8 @@ package app.compose.bridge;
 
 import continuation.Continuation;
 
-
 import kotlin.jvm.functions.Function0;
+
 import layout.NodeCoordinator;
 
 public interface RectRequester {

@@ -8,6 +8,9 @@ import E1.f;
 
 import android.content.Context;
 
+import app.executor.h_2;
+import app.executor.o_2;
+
 import dao.ChatDao;
 import dao.ChatMessageDao;
 import dao.GeneratedAudioDao;
@@ -21,9 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import app.executor.h_2;
-import app.executor.o_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
   public volatile ChatDao _chatDao;

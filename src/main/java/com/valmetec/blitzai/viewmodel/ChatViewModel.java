@@ -5,6 +5,9 @@ import E.l0;
 
 import android.app.Application;
 
+import app.executor.r_2;
+import app.executor.s_2;
+
 import com.valmetec.blitzai.database.AppDatabase;
 
 import coroutines.MappedFlow;
@@ -17,9 +20,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import repository.OpenAIRepository;
-
-import app.executor.r_2;
-import app.executor.s_2;
 
 public final class ChatViewModel extends BaseViewModel {
     public final long chatId;

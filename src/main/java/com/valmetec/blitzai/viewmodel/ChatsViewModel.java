@@ -2,6 +2,9 @@ package com.valmetec.blitzai.viewmodel;
 
 import android.app.Application;
 
+import app.executor.r_2;
+import app.executor.s_2;
+
 import com.valmetec.blitzai.database.AppDatabase;
 
 import coroutines.MappedFlow;
@@ -12,9 +15,6 @@ import dao.ChatQueryCallable;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-
-import app.executor.r_2;
-import app.executor.s_2;
 
 public final class ChatsViewModel extends BaseViewModel {
     public final AppDatabase database;

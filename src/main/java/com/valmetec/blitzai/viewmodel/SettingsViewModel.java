@@ -1,7 +1,5 @@
 package com.valmetec.blitzai.viewmodel;
 
-import app.chat.coroutines.SettingsLoadLambda;
-
 import E.Y_2;
 import E.l0;
 import E.s_2;
@@ -9,6 +7,8 @@ import E.s_2;
 import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
+
+import app.chat.coroutines.SettingsLoadLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
