@@ -209,8 +209,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements Function3<
                 }
                 composer.u(false);
                 E.s_2.c(interactionSource, (Function1) disposeEffect, composer);
-                CoroutineScope scope = coroutineScope;
-                z.i0_2 pointerHandler = new z.i0_2(scope, pressInteraction, interactionSource, currentCallback, null);
+                z.i0_2 pointerHandler = new z.i0_2(coroutineScope, pressInteraction, interactionSource, currentCallback, null);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, pointerHandler, 6);
                 composer.u(false);
                 return element;
