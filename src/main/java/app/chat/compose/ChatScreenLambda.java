@@ -21,6 +21,7 @@ import app.chat.ui.SaveIconSingletons;
 
 import chats.ChatWithMessages;
 
+import com.valmetec.blitzai.R;
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
 
@@ -309,7 +310,7 @@ public final class ChatScreenLambda extends Lambda<Object> implements Function3<
                     String title = chat.chat.getTitle();
                     composer.T(913987934);
                     // A null title falls back to a string resource.
-                    String displayTitle = title == null ? Z2.a_2.X(2131624129, composer) : title;
+                    String displayTitle = title == null ? Z2.a_2.X(R.string.new_chat, composer) : title;
                     composer.u(false);
                     u1_2.b(displayTitle, null, 0L, 0L, null, v0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                             composer, 196608, 3120, 120798);

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.N_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
+import com.valmetec.blitzai.R;
+
 import common.CommonComposables;
 
 import composables.ComposableLambda;
@@ -104,7 +106,7 @@ public final class SemanticLabelLambda extends Lambda<Object> implements Functio
                     composer.consume(N_2.a);
                     // The label is read again on every recomposition and serves as the key for the
                     // cached semantics callback below.
-                    String string = ((Context) composer.consume(N_2.b)).getResources().getString(2131624048);
+                    String string = ((Context) composer.consume(N_2.b)).getResources().getString(R.string.m3c_dialog);
                     float startPadding = androidx.compose.material3.h_2.a;
                     float endPadding = androidx.compose.material3.h_2.b;
                     Modifier padded = androidx.compose.foundation.layout.c_2.f(this.modifier, startPadding, 0.0f, endPadding, 10);

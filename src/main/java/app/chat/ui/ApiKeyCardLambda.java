@@ -15,6 +15,8 @@ import columns.Arrangement;
 import columns.ColumnKt;
 import columns.VerticalArrangement;
 
+import com.valmetec.blitzai.R;
+
 import common.Shared;
 
 import composable.ComposableLambda;
@@ -96,7 +98,7 @@ public final class ApiKeyCardLambda extends Lambda<Object> implements Function3<
                     // Title text with 15 padding on every side, styled with the theme's
                     // titleMedium.
                     Modifier modifier = PaddingKt.padding(EmptyModifier.INSTANCE, 15);
-                    TextKt.Text(ComposeUtils.stringResource(2131623966, _composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(ComposeUtils.stringResource(R.string.setup_intro, _composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((Typography) _composer.consume(TypographyKt.LocalTypography)).titleMedium, _composer, 48, 0, 65532);
                 }
                 break;
@@ -150,7 +152,7 @@ public final class ApiKeyCardLambda extends Lambda<Object> implements Function3<
                     // First instruction: a plain sentence and a space, then a span that is both
                     // link-annotated and colored with the theme's primary color.
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    String linkedInstructions = ComposeUtils.stringResource(2131624005, _composer);
+                    String linkedInstructions = ComposeUtils.stringResource(R.string.setup_step_open, _composer);
                     StringBuilder text = builder.text;
                     text.append(linkedInstructions);
                     text.append(" ");
@@ -173,7 +175,7 @@ public final class ApiKeyCardLambda extends Lambda<Object> implements Function3<
                     int styleIndex = styleStack.size() - 1;
 
                     try {
-                        text.append(ComposeUtils.stringResource(2131624006, _composer));
+                        text.append(ComposeUtils.stringResource(R.string.setup_step_link, _composer));
                     } finally {
                         // Closes the style span first, so the spans stay properly nested before
                         // the link is closed.
@@ -187,10 +189,10 @@ public final class ApiKeyCardLambda extends Lambda<Object> implements Function3<
                     // text.
                     _composer.end(false);
                     // Five steps in order: the linked one first, then four plain strings.
-                    Iterator iterator = CollectionsKt.listOf(new AnnotatedString[]{linkedText, new AnnotatedString(ComposeUtils.stringResource(2131624007, _composer), null, 6),
-                            new AnnotatedString(ComposeUtils.stringResource(2131624008, _composer), null, 6),
-                            new AnnotatedString(ComposeUtils.stringResource(2131624009, _composer), null, 6),
-                            new AnnotatedString(ComposeUtils.stringResource(2131624010, _composer), null, 6)}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new AnnotatedString[]{linkedText, new AnnotatedString(ComposeUtils.stringResource(R.string.setup_step_sign_in, _composer), null, 6),
+                            new AnnotatedString(ComposeUtils.stringResource(R.string.setup_step_create, _composer), null, 6),
+                            new AnnotatedString(ComposeUtils.stringResource(R.string.setup_step_copy, _composer), null, 6),
+                            new AnnotatedString(ComposeUtils.stringResource(R.string.setup_step_paste, _composer), null, 6)}).iterator();
                     // Steps are numbered from 0, and that index is passed to InstructionStep
                     // unchanged.
                     int stepNumber = 0;

@@ -8,6 +8,7 @@ import app.chat.compose.DispatchLambda;
 import app.chat.ui2.ChatUi;
 import app.chat.ui2.MessageAction;
 
+import com.valmetec.blitzai.R;
 import com.valmetec.blitzai.database.entity.ChatMessage;
 import com.valmetec.blitzai.viewmodel.ChatViewModel;
 import com.valmetec.blitzai.viewmodel.ChatsViewModel;
@@ -120,14 +121,14 @@ public final class MessageItemLambda extends Lambda<Object> implements Function4
                                 DispatchLambda copyHandler = new DispatchLambda(context, 16, message);
                                 // First action copies the message through a handler bound to the
                                 // current Context.
-                                MessageAction copyAction = new MessageAction(android.R.string.copy, 2131165296, null, copyHandler);
+                                MessageAction copyAction = new MessageAction(android.R.string.copy, R.drawable.copy, null, copyHandler);
                                 long tint = Color.ACTION_TINT;
                                 Color color = new Color(tint);
                                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                                 DispatchLambda viewModelHandler = new DispatchLambda(chatViewModel, 17, message);
                                 // Second action is tinted with ACTION_TINT and routes the message
                                 // to the ChatViewModel.
-                                remembered = CollectionsKt.listOf(new MessageAction[]{copyAction, new MessageAction(2131623989, 2131165298, color, viewModelHandler)});
+                                remembered = CollectionsKt.listOf(new MessageAction[]{copyAction, new MessageAction(R.string.action_delete, R.drawable.delete, color, viewModelHandler)});
                                 _composer.updateRememberedValue(remembered);
                             }
 

@@ -4,6 +4,7 @@ import androidx.compose.material3.B0_2;
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.d0_2;
 import androidx.compose.material3.u1_2;
+import com.valmetec.blitzai.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class ChatIconLambdas extends Lambda<Object> implements Function2<O
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.O();
                 } else {
-                    B0_2.a(y3.l_2.T(2131165297, composer), null, ((b0_2) composer.m(d0_2.a)).a(), composer, 56, 4);
+                    B0_2.a(y3.l_2.T(R.drawable.add, composer), null, ((b0_2) composer.m(d0_2.a)).a(), composer, 56, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +46,7 @@ public final class ChatIconLambdas extends Lambda<Object> implements Function2<O
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.O();
                 } else {
-                    u1_2.b(Z2.a_2.X(2131623994, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u1_2.b(Z2.a_2.X(R.string.error_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +55,7 @@ public final class ChatIconLambdas extends Lambda<Object> implements Function2<O
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.O();
                 } else {
-                    B0_2.a(y3.l_2.T(2131165286, composer), null, 0L, composer, 56, 12);
+                    B0_2.a(y3.l_2.T(R.drawable.send, composer), null, 0L, composer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import app.chat.ui.SettingsValueLambda;
 
 import appbar.AppBarScrollBehavior;
 
+import com.valmetec.blitzai.R;
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
 
 import extras.EmptyExtras;
@@ -204,15 +205,15 @@ public abstract class SettingsScreenKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
         // Each field pairs a value read from the model with a SettingsValueLambda over the same
         // model; the index 0-3 tells them apart.
-        SettingsItem((String) model.apiKey.getValue(), new SettingsValueLambda(model, 0), 2131623993, null, model, composer, 32768, 8);
+        SettingsItem((String) model.apiKey.getValue(), new SettingsValueLambda(model, 0), R.string.settings_api_key, null, model, composer, 32768, 8);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-        SettingsItem((String) model.endpoint.getValue(), new SettingsValueLambda(model, 1), 2131623965, null, model, composer, 32768, 8);
+        SettingsItem((String) model.endpoint.getValue(), new SettingsValueLambda(model, 1), R.string.settings_endpoint, null, model, composer, 32768, 8);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-        SettingsItem((String) model.model.getValue(), new SettingsValueLambda(model, 2), 2131624089, null, model, composer, 32768, 8);
+        SettingsItem((String) model.model.getValue(), new SettingsValueLambda(model, 2), R.string.settings_model, null, model, composer, 32768, 8);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
         // Flag 0 keeps FieldOptions(9, 11) here. The three fields above pass 8 and get
         // FieldOptions.DEFAULT instead.
-        SettingsItem((String) model.systemPrompt.getValue(), new SettingsValueLambda(model, 3), 2131624150, new FieldOptions(9, 11), model, composer, 35840, 0);
+        SettingsItem((String) model.systemPrompt.getValue(), new SettingsValueLambda(model, 3), R.string.settings_temperature, new FieldOptions(9, 11), model, composer, 35840, 0);
         // Closes the scrolling column before the stream overlay is placed in the box.
         NodeGroups.endNodeGroups(composer, false, true, false, false);
         UiModifier streamModifier = InsetModifiers.withInsets(androidx.compose.foundation.layout.b_2.d(columnScope.a(), 16));

@@ -35,6 +35,7 @@ import app.chat.compose.ModifierContentLambda;
 import app.chat.compose.ViewModelContentLambda;
 import app.chat.ui.TextInputLambda;
 
+import com.valmetec.blitzai.R;
 import com.valmetec.blitzai.viewmodel.SetupViewModel;
 
 import i0.C_2;
@@ -481,7 +482,7 @@ public abstract class SetupScreen {
                     Z2.a_2.b(borderWidth, ((b0_2) composer.m(localColorScheme)).f()),
                     SetupComposableSingletons.firstCardContent, composer, 196614);
             Q.l_2 headingModifier = androidx.compose.foundation.layout.b_2.g(companion, padding, 0.0F, 0.0F, 3, 6);
-            String heading = Z2.a_2.X(2131624001, composer);
+            String heading = Z2.a_2.X(R.string.setup_heading, composer);
             y_2 headingStyle = ((z1_2) composer.m(A1_2.a)).n;
             u1_2.b(heading, headingModifier, secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
