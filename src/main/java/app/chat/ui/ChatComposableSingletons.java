@@ -14,7 +14,7 @@ public final class ChatComposableSingletons {
     public static final M.c_2 scrollButtonIcon = M.g_2.c(-1203126417, icon(R.drawable.arrow_down, R.string.newest), false);
     public static final M.c_2 scrollDownDivider = M.g_2.c(1983146542, ApiKeyCardLambda.INSTANCE2, false);
     public static final M.c_2 inputLabel = M.g_2.c(-646451439, text(R.string.message), false);
-    public static final M.c_2 sendIcon = app.chat.ui2.EmptyStateLambdas.emptyStateLambda;
+    public static final M.c_2 sendIcon = app.chat.ui2.SendIconLambdas.sendIconLambda;
     public static final M.c_2 settingsIcon = M.g_2.c(1588541460, icon(R.drawable.settings, R.string.settings), false);
 
     /** Text(stringResource(id)). */

@@ -273,7 +273,7 @@ public abstract class ChatScreenKt {
             return;
         }
         androidx.compose.material3.l_2.b(new ClearErrorLambda(model, 0), M.g_2.b(composer, -805481843, new ErrorDialogLambda(12, model)), null, null, null,
-                ButtonLambdas.iconLambda, M.g_2.b(composer, 1331962386, new ErrorDialogLambda(13, message)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
+                ButtonLambdas.errorTitleLambda, M.g_2.b(composer, 1331962386, new ErrorDialogLambda(13, message)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0);
         t0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ErrorBannerLambda(model, changed, 0);

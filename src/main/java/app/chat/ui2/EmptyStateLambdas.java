@@ -1,8 +1,0 @@
-package app.chat.ui2;
-
-public abstract class EmptyStateLambdas {
-    /**
-     * Wraps the kind-2 body, which draws the trailing icon resource.
-     */
-    public static final M.c_2 emptyStateLambda = M.g_2.c(445539188, ChatIconLambdas.trailingIconLambda, false);
-}
