@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's view-tree owners (get/set) and viewModelScope under one name.
+// Stand-in for lifecycle's view-tree owners (get/set).
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -10,7 +10,6 @@ public class N_2 {
 
     public static Object g(android.view.View p0) { return lifecycleOwners.get(p0); }
     public static Object h(android.view.View p0) { return storeOwners.get(p0); }
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel p0) { return ViewModelKt.getViewModelScope(p0); }
     public static void l(android.view.View p0, H2.b_2 p1) { lifecycleOwners.put(p0, p1); }
     public static void m(android.view.View p0, H2.b_2 p1) { storeOwners.put(p0, p1); }
 }
