@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class f implements ViewModelProvider.Factory, factory.ViewModelFactory {
+public class f implements ViewModelProvider.Factory {
     private final java.util.Set<?> keys;
     private final androidx.lifecycle.Q_2 delegate;
     private final C.r_2 builder;

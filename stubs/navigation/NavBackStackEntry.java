@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.Map;
 
 public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -27,7 +28,7 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return activity.getDefaultViewModelProviderFactory(); }
 
     public CreationExtras getDefaultViewModelCreationExtras() {
-        extras.Extras extras = new extras.Extras();
+        MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(ARGUMENTS, arguments);
         return extras;
     }

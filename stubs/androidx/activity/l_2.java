@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.function.BooleanSupplier;
 
 public class l_2 extends android.app.Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -34,5 +35,5 @@ public class l_2 extends android.app.Activity implements ViewModelStoreOwner, Ha
 
     public ViewModelStore getViewModelStore() { return store; }
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return null; }
-    public CreationExtras getDefaultViewModelCreationExtras() { return new extras.Extras(); }
+    public CreationExtras getDefaultViewModelCreationExtras() { return new MutableCreationExtras(); }
 }

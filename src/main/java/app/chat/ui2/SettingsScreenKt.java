@@ -5,7 +5,9 @@ import androidx.compose.material3.R0_2;
 import androidx.compose.material3.i0_2;
 import androidx.compose.material3.o0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.chat.compose.ChatScreenLambda;
 import app.chat.compose.ComposeCallbackLambda;
@@ -20,11 +22,6 @@ import appbar.AppBarScrollBehavior;
 
 import com.valmetec.blitzai.R;
 import com.valmetec.blitzai.viewmodel.SettingsViewModel;
-
-import extras.EmptyExtras;
-import extras.Extras;
-
-import factory.ViewModelFactory;
 
 import insets.InsetModifiers;
 
@@ -106,11 +103,11 @@ public abstract class SettingsScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelFactory factory = ViewModelHelpers.createViewModelFactory(owner, composer);
+        ViewModelProvider.Factory factory = ViewModelHelpers.createViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets empty
         // extras.
-        Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (Extras) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = ViewModelHelpers.obtainViewModel(SettingsViewModel.class, owner, factory, creationExtras, composer);
         // Close the two replaceable groups opened around the view model lookup, innermost first.
         composer.end(false);
